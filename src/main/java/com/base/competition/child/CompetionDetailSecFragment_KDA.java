@@ -1,0 +1,142 @@
+package com.base.competition.child;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.base.competition.base.BaseSupportFragment;
+import com.base.competition.base.CommRvAdapter;
+import com.base.competition.base.CommRvHolder;
+import com.base.mine.R;
+import com.bumptech.glide.Glide;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Renders one stat page as two vertical lists. Both lists are backed by the same rows, left
+ * showing the "a_" fields and right showing the "b_" fields.
+ */
+public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
+    RecyclerView recy_a_layout;
+    RecyclerView recy_b_layout;
+    /**
+     * These fields are static, so a newInstance call for another page replaces the rows shown by
+     * every existing instance of this class.
+     */
+    static JSONObject data;
+    CommRvAdapter<Map<String, Object>> adapter = null;
+    static List<Map<String, Object>> list = new ArrayList<>();
+
+    public static CompetionDetailSecFragment_KDA newInstance(JSONObject data1) {
+        data = data1;
+        // A response without a "data" array makes JsonArray null, and the loop then throws a
+        // NullPointerException.
+        JSONArray JsonArray = data.optJSONArray("data");
+        // The shared list is cleared before refilling, so rows from an earlier call do not remain.
+        // A row that fails to convert is logged and skipped.
+        list.clear();
+        for (int i = 0; i < JsonArray.length(); i++) {
+            try {
+                Map<String, Object> map = GameFirstFragment.JsonToMap(JsonArray.optJSONObject(i));
+                list.add(map);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        Log.d("TAG", "newInstance: "+list);
+        Bundle args = new Bundle();
+        CompetionDetailSecFragment_KDA fragment = new CompetionDetailSecFragment_KDA();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.layout_shuchu;
+    }
+
+    @Override
+    public void initView(View view) {
+        recy_a_layout = view.findViewById(R.id.recy_a_layout);
+        recy_b_layout = view.findViewById(R.id.recy_b_layout);
+
+        adapter = new CommRvAdapter<Map<String, Object>>(getContext(), list, R.layout.item_shuchu_left) {
+            @Override
+            public void bindData(CommRvHolder holder, Map<String, Object> data, int position) {
+                initCommonRecItemview(holder, data);
+            }
+        };
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        //设置布局管理器
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        recy_a_layout.setLayoutManager(manager);
+        //设置适配器
+        recy_a_layout.setAdapter(adapter);
+
+        adapter = new CommRvAdapter<Map<String, Object>>(getContext(), list, R.layout.item_shuchu_right) {
+            @Override
+            public void bindData(CommRvHolder holder, Map<String, Object> data, int position) {
+                initCommonRecItemview2(holder, data);
+            }
+        };
+        LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
+        //设置布局管理器
+        manager2.setOrientation(LinearLayoutManager.VERTICAL);
+        recy_b_layout.setLayoutManager(manager2);
+        //设置适配器
+        recy_b_layout.setAdapter(adapter);
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initPresenter() {
+
+    }
+
+    public void initCommonRecItemview(CommRvHolder holder, Map<String, Object> data) {
+        CircleImageView view1 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.a_player);
+        CircleImageView view2 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.a_hero);
+        TextView a_value = (TextView) holder.getViw(R.id.a_value);
+        ProgressBar progressBar = (ProgressBar) holder.getViw(R.id.progressBar);
+        Glide.with(mContext).load(data.get("a_player")).into(view1);
+        Glide.with(mContext).load(data.get("a_hero")).into(view2);
+        a_value.setText(data.get("a_value").toString());
+        // "a_width" is parsed as a double and rounded to set the bar progress, so 37.6 becomes 38.
+        // A non-numeric value throws a NumberFormatException.
+        progressBar.setProgress((int)(Math.round((Double.valueOf(data.get("a_width").toString()))) ));
+        Double.parseDouble(data.get("a_width").toString());
+
+    }
+    /**
+     * The right-hand rows set no progress value, so their bars keep whatever value the layout
+     * gives them.
+     */
+    public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> data) {
+        CircleImageView view1 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_player);
+        CircleImageView view2 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_hero);
+        TextView a_value = (TextView) holder.getViw(R.id.b_value);
+        ProgressBar progressBar = (ProgressBar) holder.getViw(R.id.progressBar);
+        Glide.with(mContext).load(data.get("b_player")).into(view1);
+        Glide.with(mContext).load(data.get("b_hero")).into(view2);
+        a_value.setText(data.get("b_value").toString());
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.base.gym.utils;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class FileUtil {
+    /**
+     * Lines are joined with no separator, so newlines inside the asset vanish. On a missing or
+     * unreadable file the error is only printed and an empty or partial string is returned.
+     */
+    public static String getJson(String fileName, Context context) {
+        StringBuilder json = new StringBuilder();
+        try {
+            AssetManager manager=context.getAssets();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(fileName)));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                json.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
+    }
+}

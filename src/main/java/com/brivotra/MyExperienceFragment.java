@@ -1,0 +1,58 @@
+package com.brivotra;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.base.find.R;
+import com.brivotra.base.BaseSupportFragment;
+import com.brivotra.view.HeadTitleLinearView;
+
+public class MyExperienceFragment extends BaseSupportFragment {
+
+    private HeadTitleLinearView mHeadView;
+
+    public MyExperienceFragment() {
+    }
+
+    public static MyExperienceFragment newInstance() {
+        Bundle args = new Bundle();
+        MyExperienceFragment fragment = new MyExperienceFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int setLayoutId() {
+        return R.layout.item_myexperience;
+    }
+
+    @Override
+    public void initView(View view) {
+        mHeadView = view.findViewById(R.id.mHeadView);
+    }
+
+    @Override
+    public void initData() {
+        mHeadView.setTitle("我的经验");
+
+
+    }
+
+    @Override
+    public void initPresenter() {
+
+        mHeadView.setOnBackLisener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getFragmentManager().popBackStack();
+            }
+        });
+
+    }
+
+    @Override
+    public boolean onBackPressedSupport() {
+        getFragmentManager().popBackStack();
+        return true;
+    }
+}
