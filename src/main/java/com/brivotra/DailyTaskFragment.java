@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.base.find.R;
-import com.brivotra.base.BaseSupportFragment;
-import com.brivotra.view.HeadTitleLinearView;
+import com.base.gym.base.BaseSupportFragment;
+import com.base.view.HeadTitleLinearView;
 
 public class DailyTaskFragment extends BaseSupportFragment {
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.base.find.R;
-import com.brivotra.base.BaseSupportFragment;
+import com.base.gym.base.BaseSupportFragment;
 import com.brivotra.utils.SPUtil;
 import com.panda.basework.activity.AboutmeActivity;
 

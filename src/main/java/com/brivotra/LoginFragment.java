@@ -7,9 +7,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.base.find.R;
-import com.brivotra.base.BaseSupportFragment;
+import com.base.gym.base.BaseSupportFragment;
 import com.brivotra.utils.SPUtil;
-import com.brivotra.view.HeadTitleLinearView;
+import com.base.view.HeadTitleLinearView;
 
 public class LoginFragment extends BaseSupportFragment {
 

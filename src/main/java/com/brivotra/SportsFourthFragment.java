@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.base.find.R;
-import com.brivotra.base.BaseSupportFragment;
+import com.base.gym.base.BaseSupportFragment;
 import com.brivotra.utils.SPUtil;
 
 public class SportsFourthFragment extends BaseSupportFragment{
