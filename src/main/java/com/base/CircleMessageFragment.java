@@ -156,10 +156,11 @@ public class CircleMessageFragment extends BaseSupportFragment implements OnRefr
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // Only logged; the page counter already moved forward in onLoadMore and is not
-                // rolled back.
+                // Handled as an empty reply (the toast); the page counter already moved forward in
+                // onLoadMore and is not rolled back.
                 Log.d("circle_msg", "onFailure: " + e.getMessage());
-
+                circleMessageListBean = null;
+                handler.sendEmptyMessage(0);
             }
 
             @Override

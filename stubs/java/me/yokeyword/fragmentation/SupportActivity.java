@@ -39,13 +39,14 @@ public class SupportActivity extends AppCompatActivity {
     }
 
     /**
-     * The last added fragment that the user sees, searched down through the child managers.
+     * The last added SupportFragment that the user sees, searched down through the child managers
+     * (headless fragments such as Glide's are passed over, as Fragmentation does).
      */
     private static Fragment topFragment(FragmentManager fm) {
         List<Fragment> fragments = fm.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment f = fragments.get(i);
-            if (f != null && f.isResumed() && !f.isHidden() && f.getUserVisibleHint()) {
+            if (f instanceof SupportFragment && f.isResumed() && !f.isHidden() && f.getUserVisibleHint()) {
                 Fragment child = topFragment(f.getChildFragmentManager());
                 return child != null ? child : f;
             }
