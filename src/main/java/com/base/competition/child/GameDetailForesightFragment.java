@@ -494,16 +494,11 @@ public class GameDetailForesightFragment extends BaseSupportFragment implements 
                 win_Line.setBackgroundColor(Color.parseColor("#0000ff"));
                 pick_txt.setTextColor(Color.parseColor("#666666"));
                 pick_Line.setBackground(null);
-                // The win tab reads a_win and b_win. Unlike the pick tab, it also writes a name
-                // into peopleNameLeft, so the hero tabs can change the player panel.
+                // The win tab reads a_win and b_win.
                 List<Map<String,Object>> listD = JsonToList(jObj.optJSONArray("a_win"));
                 horeDataAdapter1.setData(listD);
                 List<Map<String,Object>> listE = JsonToList(jObj.optJSONArray("b_win"));
                 horeDataAdapter2.setData(listE);
-
-                // This always writes player index 1's name, whichever position button is
-                // highlighted, and leaves that player's score and avatar unchanged.
-                peopleNameLeft.setText(players.optJSONObject(1).getString("a_name"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
