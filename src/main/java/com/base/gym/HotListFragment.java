@@ -115,7 +115,10 @@ public class HotListFragment extends BaseSupportFragment implements OnRefreshLis
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                // Handled as an empty reply (the toast).
                 Log.d("news_list", "onFailure: " + e.getMessage());
+                newsListBean = null;
+                handler.sendEmptyMessage(0);
             }
 
             @Override
