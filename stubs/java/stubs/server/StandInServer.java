@@ -460,7 +460,7 @@ public final class StandInServer {
         return png == null ? notFound() : new Reply(200, "image/png", png);
     }
 
-    /** GET /1.1/classes/<class>?where=<json>&limit&skip&count: rows equal to every where key/value. */
+    /** GET /1.1/classes/<class>?where=<json>&limit: rows equal to every where key/value. */
     private Reply leanCloud(Req r) {
         if (appId == null || !appId.equals(r.headers().getFirst("X-LC-Id"))) return json(401, obj("code", 401, "error", "Unauthorized."));
         List<JsonObject> rows = leanRows.get(pct(r.path().substring("/1.1/classes/".length())));
@@ -474,9 +474,7 @@ public final class StandInServer {
         }
         List<JsonObject> hits = filter(rows, row -> where.entrySet().stream()
                 .allMatch(e -> e.getValue().equals(row.get(e.getKey()))));
-        JsonObject out = obj("results", array(hits.stream().skip(Math.max(0, num(p, "skip", 0))).limit(Math.max(0, num(p, "limit", 100)))));
-        if ("1".equals(p.get("count"))) out.addProperty("count", hits.size());
-        return json(200, out);
+        return json(200, obj("results", array(hits.stream().limit(Math.max(0, num(p, "limit", 100))))));
     }
 
     private static JsonObject withMeta(String cls, JsonObject row) {
