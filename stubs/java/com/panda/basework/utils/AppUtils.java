@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 public class AppUtils {
 
     public static Bitmap getBitmap(Context context) {
-        Drawable icon = context.getPackageManager().getApplicationIcon(context.getApplicationInfo());
+        Drawable icon = context.getApplicationInfo().loadIcon(context.getPackageManager());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(icon.getIntrinsicWidth(), 1),
                 Math.max(icon.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
