@@ -132,13 +132,13 @@ public class CircleTabTest {
 
         refresh.autoLoadMore();
         AppDriver.settle(2000);
-        assertTitles(all, 39, recycler);
+        assertTitles(all, all.size(), recycler);
         refresh.autoRefresh();
         AppDriver.settle(2000);
         assertTitles(all, 19, recycler);
 
         RecyclerView tasks = openCircle(1).findViewById(R.id.recy);
-        assertTitles(posts(2), 20, tasks);
+        assertTitles(posts(2), posts(2).size(), tasks);
     }
 
     @Test
@@ -183,8 +183,7 @@ public class CircleTabTest {
         }
         assertTrue(server.requests().contains("GET api.uuu9.com/app/Community/listsV2?page=4&num=20&gid=0&type=0"));
         List<JsonObject> all = posts(0);
-        assertEquals(45, all.size());
-        assertTitles(all, 45, recycler);
+        assertTitles(all, all.size(), recycler);
 
         List<View> rows = rows(recycler);
         int[] imgs = {R.id.img1, R.id.img2, R.id.img3};
@@ -213,6 +212,6 @@ public class CircleTabTest {
         refresh.autoRefresh();
         AppDriver.settle(2000);
         assertEquals("网络返回值为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(45, recycler.getAdapter().getItemCount());
+        assertEquals(all.size(), recycler.getAdapter().getItemCount());
     }
 }

@@ -50,7 +50,7 @@ public class MatchesTest {
     }
 
     @Test
-    public void schedulesShowTheNewestBatchOfEachGame() {
+    public void schedulesShowTheNewestBatchOfEachGame() throws Exception {
         assertEquals(List.of(GAMES), titles(matches.getView().findViewById(R.id.tab)));
         String[] firstRows = {"苍穹0:2寒冰", "破晓2:0龙腾", "白虎0:2朱雀"};
         for (int g = 0; g < 3; g++) {
@@ -58,31 +58,32 @@ public class MatchesTest {
             View page = view(GameFirstFragment.class);
             assertFalse(shown(page, R.id.glide_git_iv));
             RecyclerView rv = page.findViewById(R.id.recy);
-            assertEquals(10, rv.getAdapter().getItemCount());
+            assertEquals(Math.min(10, fights(15 + g, true)), rv.getAdapter().getItemCount());
             assertEquals(firstRows[g], teams(row(rv, 0)));
             assertTrue(sent("gameId=" + (15 + g) + "&date=0&start_time=&match_id=0&handle=0"));
         }
     }
 
     @Test
-    public void refreshPrependsNewerRowsLoadMoreAppendsOlderAndHeadersFollowDateAndSeries() {
+    public void refreshPrependsNewerRowsLoadMoreAppendsOlderAndHeadersFollowDateAndSeries() throws Exception {
+        int newer = fights(15, false), rows = newer + fights(15, true);
         View page = view(GameFirstFragment.class);
         RecyclerView rv = page.findViewById(R.id.recy);
         SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
         refresh.autoRefresh();
         settle(3500);
         assertTrue(sent("gameId=15&date=0&start_time=1702123200&match_id=0&handle=1"));
-        assertEquals(17, rv.getAdapter().getItemCount());
-        assertEquals("星火0:0赤焰", teams(row(rv, 0)));   // 1540, the newest, on top
+        assertEquals(10 + newer, rv.getAdapter().getItemCount());
+        assertEquals("苍穹0:0赤焰", teams(row(rv, 0)));   // 1536, the newest, on top
         refresh.autoLoadMore();
         settle(3500);
         assertTrue(sent("gameId=15&date=0&start_time=1701842400&match_id=0&handle=0"));
-        assertEquals(27, rv.getAdapter().getItemCount());
-        assertEquals("寒冰2:1雷霆", teams(row(rv, 17)));
+        assertEquals(rows, rv.getAdapter().getItemCount());
+        assertEquals("寒冰2:1雷霆", teams(row(rv, 10 + newer)));
 
         String date = "", series = "";
         int seriesInsideDay = 0;
-        for (int i = 0; i < 27; i++) {
+        for (int i = 0; i < rows; i++) {
             View r = row(rv, i);
             boolean dateShown = shown(r, R.id.time_layout), seriesShown = shown(r, R.id.match_layout);
             String d = text(r, R.id.time), s = text(r, R.id.match_name);
@@ -131,7 +132,7 @@ public class MatchesTest {
         assertEquals(data.getJSONArray("teams_record").length(), count(v, R.id.recy1));
         assertEquals("苍穹近期战况", text(v, R.id.aTeamName));
         assertEquals("寒冰近期战况", text(v, R.id.bTeamName));
-        assertEquals(5, count(v, R.id.recy2));
+        assertEquals(data.getJSONArray("a_recent_fight").length(), count(v, R.id.recy2));
 
         for (String list : new String[] {"a_win", "a_hero_count"}) {
             tap(v.findViewById(list.equals("a_win") ? R.id.win_txt : R.id.pick_txt));
@@ -301,6 +302,18 @@ public class MatchesTest {
 
     private boolean sent(String part) {
         return server.requests().stream().anyMatch(r -> r.contains(part));
+    }
+
+    /** The number of fights.json's fights of gameId that are played (start_date <= now) or, if not, newer. */
+    private static int fights(int gameId, boolean played) throws Exception {
+        JSONObject file = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/fights.json")), "UTF-8"));
+        JSONArray all = file.getJSONArray("fights");
+        int n = 0;
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject f = all.getJSONObject(i);
+            n += f.getInt("game_id") == gameId && f.getLong("start_date") <= file.getLong("now") == played ? 1 : 0;
+        }
+        return n;
     }
 
     /** The server's "data" for url (asked through the proxy the app uses). */

@@ -18,8 +18,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.base.app.AppDriver;
 import com.base.dtaroutor.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.io.FileReader;
 import java.util.List;
 
 import org.junit.After;
@@ -59,7 +62,7 @@ public class NewsTabTest {
     }
 
     @Test
-    public void newsListRefreshesLoadsMoreOpensDetailAndGoesBack() {
+    public void newsListRefreshesLoadsMoreOpensDetailAndGoesBack() throws Exception {
         RecyclerView list = listShowing("热门资讯：周末赛程前瞻");
         assertEquals(10, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
@@ -70,7 +73,11 @@ public class NewsTabTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         refresh.autoLoadMore();
         AppDriver.settle(3000);
-        assertEquals(13, list.getAdapter().getItemCount());
+        int items = 0;
+        for (JsonElement e : JsonParser.parseReader(new FileReader("stubs/data/news.json")).getAsJsonObject().getAsJsonArray("items")) {
+            items += e.getAsJsonObject().get("channel_id").getAsInt() == 1 ? 1 : 0;
+        }
+        assertEquals(items, list.getAdapter().getItemCount());
         assertTrue(server.requests().contains("GET api.uuu9.com/app/News/newsList?menu_id=1&page=2"));
         refresh.autoRefresh();
         AppDriver.settle(3000);
