@@ -15,6 +15,7 @@ import com.base.mine.R;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.nio.file.*;
 import java.util.*;
 
 import okhttp3.*;
@@ -306,12 +307,13 @@ public class MatchesTest {
 
     /** The number of fights.json's fights of gameId that are played (start_date <= now) or, if not, newer. */
     private static int fights(int gameId, boolean played) throws Exception {
-        JSONObject file = new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/data/fights.json")), "UTF-8"));
+        JSONObject file = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/fights.json")), "UTF-8"));
         JSONArray all = file.getJSONArray("fights");
+        long now = file.getLong("now");
         int n = 0;
         for (int i = 0; i < all.length(); i++) {
             JSONObject f = all.getJSONObject(i);
-            n += f.getInt("game_id") == gameId && f.getLong("start_date") <= file.getLong("now") == played ? 1 : 0;
+            n += f.getInt("game_id") == gameId && f.getLong("start_date") <= now == played ? 1 : 0;
         }
         return n;
     }
