@@ -98,12 +98,18 @@ public class CircleMessageDetailFragment extends BaseSupportFragment {
     @Override
     public void handleMessageOnMainThread() {
         super.handleMessageOnMainThread();
-        // Runs after onResponse posts message 0; any null in output or userInfo here throws, since
-        // nothing is checked first.
+        // Runs after onResponse posts message 0; a reply without output only shows a toast, and
+        // one without userInfo leaves the author row empty.
+        if (circleMessageDetailBean == null || circleMessageDetailBean.output == null) {
+            ToastView("网络返回值为空");
+            return;
+        }
         mHeadView.setTitle(circleMessageDetailBean.output.menu_title);
-        Glide.with(mContext).load(circleMessageDetailBean.output.userInfo.authorHeadIcon).into(mPublisherAvatar);
-        mPublisherName.setText(circleMessageDetailBean.output.userInfo.nickname);
-        mPublisherGrade.setText("Lv." + circleMessageDetailBean.output.userInfo.level);
+        if (circleMessageDetailBean.output.userInfo != null) {
+            Glide.with(mContext).load(circleMessageDetailBean.output.userInfo.authorHeadIcon).into(mPublisherAvatar);
+            mPublisherName.setText(circleMessageDetailBean.output.userInfo.nickname);
+            mPublisherGrade.setText("Lv." + circleMessageDetailBean.output.userInfo.level);
+        }
         mPublisherTime.setText(circleMessageDetailBean.output.createtime);
         mMessageTitle.setText(circleMessageDetailBean.output.title);
         // The cleaned body is wrapped in a minimal HTML page so the WebView gets a whole document.
@@ -127,6 +133,8 @@ public class CircleMessageDetailFragment extends BaseSupportFragment {
             showTAG(doc.toString());
             htmltext = doc.toString();
         } catch (Exception e) {
+            // Nothing uncleaned reaches the WebView.
+            htmltext = "";
         }
         return htmltext;
     }

@@ -98,15 +98,20 @@ public class CircleMessageFragment extends BaseSupportFragment implements OnRefr
     @Override
     public void handleMessageOnMainThread() {
         super.handleMessageOnMainThread();
-        // An empty or failed reply only shows a toast; the spinners stay up and any pending
-        // refresh or load-more is never finished.
-        if (circleMessageListBean == null || circleMessageListBean.output == null || circleMessageListBean.output.lists == null) {
-            ToastView("网络返回值为空");
-            return;
-        }
         spin_kit.setVisibility(View.GONE);
         glideGif    .setVisibility(View.GONE);
         mRefreshLayout.setVisibility(View.VISIBLE);
+        // An empty or failed reply shows a toast, ends a pending refresh or load-more as failed
+        // and takes back the page that load-more raised, so the next load-more asks for it again.
+        if (circleMessageListBean == null || circleMessageListBean.output == null || circleMessageListBean.output.lists == null) {
+            ToastView("网络返回值为空");
+            mRefreshLayout.finishRefresh(false);
+            mRefreshLayout.finishLoadMore(false);
+            if (page > 1) {
+                page -= 1;
+            }
+            return;
+        }
         // Posts from one fixed nickname are dropped, so a page can show fewer than 20 items.
         List<CircleMessageListBean.OutputBean.ListsBean> list = handleCircleMessage();
         if (page == 1) {
@@ -156,8 +161,7 @@ public class CircleMessageFragment extends BaseSupportFragment implements OnRefr
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // Handled as an empty reply (the toast); the page counter already moved forward in
-                // onLoadMore and is not rolled back.
+                // Handled as an empty reply (the toast, and the page counter moved back).
                 Log.d("circle_msg", "onFailure: " + e.getMessage());
                 circleMessageListBean = null;
                 handler.sendEmptyMessage(0);
@@ -177,7 +181,7 @@ public class CircleMessageFragment extends BaseSupportFragment implements OnRefr
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page is raised before the request, so a failed load-more skips that page next time.
+        // The page is raised before the request; a failed load-more takes it back.
         page += 1;
         getCircleMessageListData();
     }

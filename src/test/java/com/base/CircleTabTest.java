@@ -22,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.FileReader;
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class CircleTabTest {
     private StandInServer server;
     private Activity main;
     private Fragment circle;
+    private ThirdViewPagerFragment pages;
 
     @Before
     public void startServer() throws Exception {
@@ -65,7 +67,7 @@ public class CircleTabTest {
             AppDriver.tap(AppDriver.findText(screen(), "任务"));
         }
         circle = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("圈子");
-        Fragment pages = ((SportsThirdFragment) circle).findChildFragment(ThirdViewPagerFragment.class);
+        pages = ((SportsThirdFragment) circle).findChildFragment(ThirdViewPagerFragment.class);
         return pages.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + page).getView();
     }
 
@@ -170,6 +172,13 @@ public class CircleTabTest {
             assertNotNull(AppDriver.findText(screen(), title));
             assertTrue(recycler.isShown());
         }
+
+        // a post the server no longer has: a toast, and the page keeps its own title
+        pages.start(CircleMessageDetailFragment.newInstance("9999"));
+        AppDriver.settle(1000);
+        assertEquals("网络返回值为空", ShadowToast.getTextOfLatestToast());
+        Fragment detail = circle.getChildFragmentManager().findFragmentByTag(CircleMessageDetailFragment.class.getName());
+        assertEquals("圈子", ((TextView) detail.getView().findViewById(R.id.title_name)).getText().toString());
     }
 
     @Test
@@ -213,5 +222,15 @@ public class CircleTabTest {
         AppDriver.settle(2000);
         assertEquals("网络返回值为空", ShadowToast.getTextOfLatestToast());
         assertEquals(all.size(), recycler.getAdapter().getItemCount());
+        assertEquals(RefreshState.None, refresh.getState());
+
+        // a failed load-more ends too, and the same page is asked for once the server is back
+        refresh.autoLoadMore();
+        AppDriver.settle(2000);
+        assertEquals(RefreshState.None, refresh.getState());
+        server = StandInServer.start();
+        refresh.autoLoadMore();
+        AppDriver.settle(2000);
+        assertTrue(server.requests().contains("GET api.uuu9.com/app/Community/listsV2?page=2&num=20&gid=0&type=0"));
     }
 }

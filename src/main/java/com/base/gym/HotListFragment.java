@@ -86,13 +86,20 @@ public class HotListFragment extends BaseSupportFragment implements OnRefreshLis
     @Override
     public void handleMessageOnMainThread() {
         super.handleMessageOnMainThread();
-        if (newsListBean == null || newsListBean.output == null || newsListBean.output.list == null) {
-            ToastView("网络返回值为空");
-            return;
-        }
         spin_kit.setVisibility(View.GONE);
         glideGif.setVisibility(View.GONE);
         mRefreshLayout.setVisibility(View.VISIBLE);
+        // A failed or empty reply toasts, ends a pending refresh or load-more as failed and takes
+        // back the page that load-more raised.
+        if (newsListBean == null || newsListBean.output == null || newsListBean.output.list == null) {
+            ToastView("网络返回值为空");
+            mRefreshLayout.finishRefresh(false);
+            mRefreshLayout.finishLoadMore(false);
+            if (page > 1) {
+                page -= 1;
+            }
+            return;
+        }
         if (page == 1) {
             mRefreshLayout.finishRefresh();
             adapter.setData(newsListBean.output.list);

@@ -3,6 +3,7 @@ package com.base.utils;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 public class JsonUtil {
 
@@ -22,8 +23,13 @@ public class JsonUtil {
      */
     public static <T> T jsonStrToBean(String json, Class<T> bean) {
         Gson gson = new Gson();
-        T gcBean = gson.fromJson(json, bean);
-        return gcBean;
+        try {
+            T gcBean = gson.fromJson(json, bean);
+            return gcBean;
+        } catch (JsonSyntaxException e) {
+            // 不是json（如错误页）时返回null，与空内容一样
+            return null;
+        }
     }
 
 }

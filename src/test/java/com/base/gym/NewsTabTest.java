@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.io.FileReader;
 import java.util.List;
@@ -94,6 +95,17 @@ public class NewsTabTest {
         AppDriver.settle(500);
         assertNull(main.findViewById(R.id.webview));
         assertTrue(listShowing("热门资讯：周末赛程前瞻").isShown());
+
+        // a failed load-more ends, and the same page is asked for once the server is back
+        server.stop();
+        refresh.autoLoadMore();
+        AppDriver.settle(3000);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(10, list.getAdapter().getItemCount());
+        server = StandInServer.start();
+        refresh.autoLoadMore();
+        AppDriver.settle(3000);
+        assertTrue(server.requests().contains("GET api.uuu9.com/app/News/newsList?menu_id=1&page=2"));
     }
 
     @Test
