@@ -10,6 +10,7 @@ import com.base.competition.base.SecCompetitionDetailPagerFragmentAdapter;
 import com.base.mine.R;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,20 +21,20 @@ public class CompetitionDetailRightFragment extends BaseSupportFragment {
     private TabLayout mTab;
     private ViewPager mViewPager;
     /**
-     * Held statically, not in the arguments, so the most recent newInstance call wins for every
-     * instance, and the values are lost if the process is restarted.
+     * Read back in initData from the arguments, so each instance, and one the system rebuilds,
+     * shows its own competition's innings.
      */
-    private static List<Map<String, Object>> mListData;
-    private static String[] mInningIds;
+    private List<Map<String, Object>> mListData;
+    private String[] mInningIds;
 
     /**
      * inningIds must be non-null, because its length is read here and stored as the pager's
      * offscreen limit.
      */
     public static CompetitionDetailRightFragment newInstance(List<Map<String, Object>> listData, String[] inningIds) {
-        mListData = listData;
-        mInningIds = inningIds;
         Bundle args = new Bundle();
+        args.putSerializable("mListData", new ArrayList<>(listData));
+        args.putStringArray("inningIds", inningIds);
         args.putInt("mInningIds", inningIds.length);
         CompetitionDetailRightFragment fragment = new CompetitionDetailRightFragment();
         fragment.setArguments(args);
@@ -53,6 +54,8 @@ public class CompetitionDetailRightFragment extends BaseSupportFragment {
 
     @Override
     public void initData() {
+        mListData = (List<Map<String, Object>>) getArguments().getSerializable("mListData");
+        mInningIds = getArguments().getStringArray("inningIds");
         // Two blank tabs are added first; setupWithViewPager below replaces them with the
         // adapter's page titles.
         mTab.addTab(mTab.newTab());

@@ -14,6 +14,7 @@ import com.base.dtaroutor.MainActivity;
 import com.base.mine.R;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.nio.file.*;
 import java.util.*;
@@ -192,6 +193,8 @@ public class MatchesTest {
         JSONObject data = get("http://api.uuu9.com/es/fight/detail?gameId=15&inning_id=15331");
         JSONObject inning = data.getJSONObject("inning");
         assertEquals(inning.getString("a_team_name"), text(f, R.id.awayteam_name));
+        assertEquals(inning.getString("b_team_name"), text(f, R.id.hometeam_name));
+        assertTrue(shown(f, R.id.hometeam_name));
         assertEquals(inning.getString("a_score"), text(f, R.id.a_score));
         assertEquals(3, count(f, R.id.a_ban));
         assertEquals(5, count(f, R.id.a_pick));
@@ -214,6 +217,28 @@ public class MatchesTest {
         f = view(CompetionDetailFirstFragment.class);
         assertEquals(List.of("输出", "经济", "补刀", "KDA"), titles(f.findViewById(R.id.tab)));
         assertNotNull(findText(f, "出装"));
+    }
+
+    @Test
+    public void withTheServerDownRefreshEndsAndAMatchShowsItsForesightPageAlone() {
+        View page = view(GameFirstFragment.class);
+        RecyclerView rv = page.findViewById(R.id.recy);
+        SmartRefreshLayout refresh = page.findViewById(R.id.refresh_layout);
+        int rows = rv.getAdapter().getItemCount();
+        server.stop();
+        refresh.autoRefresh();
+        settle(3500);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(rows, rv.getAdapter().getItemCount());
+
+        View detail = open(0, 0);
+        assertEquals("苍穹0:2寒冰", teams(detail));
+        assertFalse(shown(detail, R.id.glide_git_iv));
+        assertEquals(List.of("前瞻"), titles(detail.findViewById(R.id.tab)));
+        View v = view(GameDetailForesightFragment.class);
+        tap(v.findViewById(R.id.win_txt));   // no reply to switch: nothing happens
+        tap(v.findViewById(R.id.positionBtn2));
+        assertEquals(0xff666666, ((TextView) v.findViewById(R.id.positionBtn2)).getCurrentTextColor());
     }
 
     /** The stat tabs, and the first two pages' rows taken from datas[page + shift]. */

@@ -73,13 +73,15 @@ public class GameInfoAdapter extends RecyclerView.Adapter<GameInfoAdapter.MyView
                 holder.mGameResult.setText("胜");
             }
             try {
-                // lteam is parsed as the opponent. A malformed value leaves the previous name and
-                // image from the recycled view.
+                // lteam is parsed as the opponent. A malformed value empties the name and image,
+                // so the recycled view shows nothing of an earlier row.
                 JSONObject lteam = new JSONObject(bean.get("lteam").toString());
                 Glide.with(mContext).load(lteam.getString("image")).into(holder.mOpponentImg);
                 holder.mOpponentName.setText(lteam.getString("team_name"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                Glide.with(mContext).clear(holder.mOpponentImg);
+                holder.mOpponentName.setText("");
             }
 
         } else {
@@ -87,8 +89,8 @@ public class GameInfoAdapter extends RecyclerView.Adapter<GameInfoAdapter.MyView
             holder.mTxt2.setVisibility(View.VISIBLE);
             holder.mTxt3.setVisibility(View.VISIBLE);
             try {
-                // If bTeam fails to parse, mTxt3 keeps its recycled text while the first two
-                // fields are already updated.
+                // If a team fails to parse, all three fields are emptied, so none keeps an earlier
+                // row's text.
                 JSONObject aTeam = new JSONObject(bean.get("aTeam").toString());
                 holder.mGameResult.setText(aTeam.getString("team_name"));
                 holder.mTxt2.setText(bean.get("aTeam_score").toString() + ":" + bean.get("bTeam_score").toString());
@@ -96,6 +98,9 @@ public class GameInfoAdapter extends RecyclerView.Adapter<GameInfoAdapter.MyView
                 holder.mTxt3.setText(bTeam.getString("team_name"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                holder.mGameResult.setText("");
+                holder.mTxt2.setText("");
+                holder.mTxt3.setText("");
             }
         }
 

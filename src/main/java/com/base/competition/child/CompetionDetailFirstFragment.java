@@ -111,9 +111,9 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
 
 
     /**
-     * The map values are also copied into static fields. The latest call therefore overwrites
-     * inning_id and game_id for every instance, and the runnable reads game_id from there. A
-     * missing "inning_id" or "game_id" key throws a NullPointerException.
+     * The map values are also copied into static fields, which the latest call overwrites for
+     * every instance; initData and the runnable read the arguments instead. A missing
+     * "inning_id" or "game_id" key throws a NullPointerException.
      */
     public static CompetionDetailFirstFragment newInstance(Map<String, Object> map1) {
         map = map1;
@@ -161,6 +161,9 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            // This instance's game id, from its arguments; the static field holds the latest
+            // newInstance call's.
+            String game_id = getArguments().getString("game_id");
             String[] mTitles = {"输出", "经济", "补刀", "KDA"};
             // Game ids ending in "16" get five position tabs, and every other id keeps the four
             // stat tabs.
@@ -190,17 +193,17 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
                     b_gold.setText(inningMap.get("b_gold").toString());
                     duration.setText(inningMap.get("duration").toString());
                 }
-                // This runs outside the containsKey check above, so a missing "a_team_name" key
-                // throws a NullPointerException here. A JSON null arrives as the text "null", and
-                // that value hides the away name.
-                String awayName = inningMap.get("a_team_name").toString();
-                String awayName2 = inningMap.get("a_team_name").toString();
+                // A missing key or a JSON null both give the text "null", and that value hides the
+                // name.
+                String awayName = String.valueOf(inningMap.get("a_team_name"));
+                String homeName = String.valueOf(inningMap.get("b_team_name"));
                 Log.d("TAG", "run111: " + awayName);
-                if (awayName.equals("null") || awayName2.equals("null")) {
+                if (awayName.equals("null")) {
                     awayteam_name.setVisibility(View.GONE);
                 }
-                // The home name is always hidden in the "15" branch, whatever the data says.
-                hometeam_name.setVisibility(View.GONE);
+                if (homeName.equals("null")) {
+                    hometeam_name.setVisibility(View.GONE);
+                }
             } else if (map_gameid16 != null && getContext() != null && game_id.endsWith("16") && inningMap.get("a_team_name") != null && inningMap.get("b_team_name") != null) {
 
                 Glide.with(getContext()).load((String) map_gameid16.get("a_flag")).into(awayteam_img);
@@ -324,21 +327,19 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
                         CompetionDetailFirstFragment.this.b_ban.clear();
                         CompetionDetailFirstFragment.this.a_pick.clear();
                         CompetionDetailFirstFragment.this.b_pick.clear();
-                        // A missing array returns null from optJSONArray, so its length() call
-                        // throws a NullPointerException that the JSONException catch does not
-                        // handle.
-                        for (int i = 0; i < a_ban.length(); i++) {
+                        // A missing array returns null from optJSONArray and leaves its list empty.
+                        for (int i = 0; a_ban != null && i < a_ban.length(); i++) {
                             CompetionDetailFirstFragment.this.a_ban.add(a_ban.get(i));
                         }
-                        for (int i = 0; i < b_ban.length(); i++) {
+                        for (int i = 0; b_ban != null && i < b_ban.length(); i++) {
                             CompetionDetailFirstFragment.this.b_ban.add(b_ban.get(i));
                         }
-                        for (int i = 0; i < a_pick.length(); i++) {
+                        for (int i = 0; a_pick != null && i < a_pick.length(); i++) {
                             CompetionDetailFirstFragment.this.a_pick.add(a_pick.get(i));
                         }
-                        for (int i = 0; i < b_pick.length(); i++) {
+                        for (int i = 0; b_pick != null && i < b_pick.length(); i++) {
                             CompetionDetailFirstFragment.this.b_pick.add(b_pick.get(i));
-                            Log.d("fay345", "onResponse: " + a_ban.toString());
+                            Log.d("fay345", "onResponse: " + a_ban);
                         }
 
                     } else if (jsonObject.optJSONObject("data") != null && name.endsWith("16")) {
@@ -349,19 +350,19 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
                         JSONArray b_pick = jsonObject.optJSONObject("data").optJSONArray("b_pick");
 
                         // Unlike the "15" branch, these lists are not cleared first, so a repeated
-                        // response appends duplicate entries.
-                        for (int i = 0; i < a_ban.length(); i++) {
+                        // response appends duplicate entries; a missing array adds nothing.
+                        for (int i = 0; a_ban != null && i < a_ban.length(); i++) {
                             CompetionDetailFirstFragment.this.a_ban.add(a_ban.get(i));
                         }
-                        for (int i = 0; i < b_ban.length(); i++) {
+                        for (int i = 0; b_ban != null && i < b_ban.length(); i++) {
                             CompetionDetailFirstFragment.this.b_ban.add(b_ban.get(i));
                         }
-                        for (int i = 0; i < a_pick.length(); i++) {
+                        for (int i = 0; a_pick != null && i < a_pick.length(); i++) {
                             CompetionDetailFirstFragment.this.a_pick.add(a_pick.get(i));
                         }
-                        for (int i = 0; i < b_pick.length(); i++) {
+                        for (int i = 0; b_pick != null && i < b_pick.length(); i++) {
                             CompetionDetailFirstFragment.this.b_pick.add(b_pick.get(i));
-                            Log.d("fay345", "onResponse: " + a_ban.toString());
+                            Log.d("fay345", "onResponse: " + a_ban);
                         }
                     }
 

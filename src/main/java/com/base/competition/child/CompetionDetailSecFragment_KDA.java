@@ -33,31 +33,17 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
     RecyclerView recy_a_layout;
     RecyclerView recy_b_layout;
     /**
-     * These fields are static, so a newInstance call for another page replaces the rows shown by
-     * every existing instance of this class.
+     * data holds the latest newInstance call's JSON; the rows are this instance's own, built in
+     * initData from the JSON text in its arguments.
      */
     static JSONObject data;
     CommRvAdapter<Map<String, Object>> adapter = null;
-    static List<Map<String, Object>> list = new ArrayList<>();
+    List<Map<String, Object>> list = new ArrayList<>();
 
     public static CompetionDetailSecFragment_KDA newInstance(JSONObject data1) {
         data = data1;
-        // A response without a "data" array makes JsonArray null, and the loop then throws a
-        // NullPointerException.
-        JSONArray JsonArray = data.optJSONArray("data");
-        // The shared list is cleared before refilling, so rows from an earlier call do not remain.
-        // A row that fails to convert is logged and skipped.
-        list.clear();
-        for (int i = 0; i < JsonArray.length(); i++) {
-            try {
-                Map<String, Object> map = GameFirstFragment.JsonToMap(JsonArray.optJSONObject(i));
-                list.add(map);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-        Log.d("TAG", "newInstance: "+list);
         Bundle args = new Bundle();
+        args.putString("JSONObject", data1.toString());
         CompetionDetailSecFragment_KDA fragment = new CompetionDetailSecFragment_KDA();
         fragment.setArguments(args);
         return fragment;
@@ -103,7 +89,25 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
 
     @Override
     public void initData() {
-
+        JSONArray JsonArray = null;
+        try {
+            JsonArray = new JSONObject(getArguments().getString("JSONObject")).optJSONArray("data");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // A response without a "data" array makes JsonArray null, and the loop then throws a
+        // NullPointerException. The list is filled before the first layout, which reads it; a row
+        // that fails to convert is logged and skipped.
+        list.clear();
+        for (int i = 0; i < JsonArray.length(); i++) {
+            try {
+                Map<String, Object> map = GameFirstFragment.JsonToMap(JsonArray.optJSONObject(i));
+                list.add(map);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        Log.d("TAG", "initData: "+list);
     }
 
     @Override
@@ -125,10 +129,6 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
         Double.parseDouble(data.get("a_width").toString());
 
     }
-    /**
-     * The right-hand rows set no progress value, so their bars keep whatever value the layout
-     * gives them.
-     */
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> data) {
         CircleImageView view1 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_player);
         CircleImageView view2 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_hero);
@@ -137,6 +137,7 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
         Glide.with(mContext).load(data.get("b_player")).into(view1);
         Glide.with(mContext).load(data.get("b_hero")).into(view2);
         a_value.setText(data.get("b_value").toString());
+        progressBar.setProgress((int)(Math.round((Double.valueOf(data.get("b_width").toString()))) ));
 
     }
 }

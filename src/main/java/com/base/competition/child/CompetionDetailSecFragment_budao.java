@@ -34,32 +34,16 @@ public class CompetionDetailSecFragment_budao extends BaseSupportFragment {
     RecyclerView recy_a_layout;
     RecyclerView recy_b_layout;
     /**
-     * Static, so every instance shares this one list, and a later newInstance call clears and
-     * refills it under fragments already showing it.
+     * This instance's rows; both adapters wrap it.
      */
-    static List<Map<String, Object>> list = new ArrayList<>();
+    List<Map<String, Object>> list = new ArrayList<>();
     CommRvAdapter<Map<String, Object>> adapter = null ;
     public static CompetionDetailSecFragment_budao newInstance(JSONObject data_) {
-        JSONArray data_json;
-        // Kept in a static field, not in the arguments, so a fragment rebuilt by the system after
-        // process death gets an empty list.
+        // data keeps the latest call's JSON; the rows are built per instance in initData from
+        // the JSON text in the arguments, which also survives the fragment being rebuilt.
         CompetionDetailSecFragment_budao.data=data_;
-        // optJSONArray returns null when "data" is missing or not an array, and the length() call
-        // in the loop then throws.
-        data_json=data_.optJSONArray("data");
-        list.clear();
-        for (int i = 0; i < data_json.length(); i++) {
-            try {
-                // A row that fails to convert is logged and skipped, so the list can be shorter
-                // than the array.
-                Map<String, Object> mp = GameFirstFragment.JsonToMap(data_json.optJSONObject(i));
-                list.add(mp);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-        Log.d("TAG", "newInstance: "+list);
         Bundle args = new Bundle();
+        args.putString("JSONObject", data_.toString());
         CompetionDetailSecFragment_budao fragment = new CompetionDetailSecFragment_budao();
         fragment.setArguments(args);
         return fragment;
@@ -135,6 +119,25 @@ public class CompetionDetailSecFragment_budao extends BaseSupportFragment {
 
     @Override
     public void initData() {
-
+        JSONArray data_json = null;
+        try {
+            data_json = new JSONObject(getArguments().getString("JSONObject")).optJSONArray("data");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // optJSONArray returns null when "data" is missing or not an array, and the length() call
+        // in the loop then throws. The list is filled before the first layout, which reads it.
+        list.clear();
+        for (int i = 0; i < data_json.length(); i++) {
+            try {
+                // A row that fails to convert is logged and skipped, so the list can be shorter
+                // than the array.
+                Map<String, Object> mp = GameFirstFragment.JsonToMap(data_json.optJSONObject(i));
+                list.add(mp);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        Log.d("TAG", "initData: "+list);
     }
 }

@@ -34,31 +34,16 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
     RecyclerView recy_a_layout;
     RecyclerView recy_b_layout;
     /**
-     * Static, so all instances share this one list, and each newInstance call clears it for every
-     * live fragment.
+     * This instance's rows; both adapters wrap it.
      */
-    static List<Map<String, Object>> list = new ArrayList<>();
+    List<Map<String, Object>> list = new ArrayList<>();
     CommRvAdapter<Map<String, Object>> adapter = null ;
     public static CompetionDetailSecFragment_jingji newInstance(JSONObject data_) {
-        JSONArray data_json;
-        // Kept only in static fields, so the data does not survive the fragment being rebuilt from
-        // its empty arguments.
+        // data keeps the latest call's JSON; the rows are built per instance in initData from
+        // the JSON text in the arguments, which also survives the fragment being rebuilt.
         CompetionDetailSecFragment_jingji.data=data_;
-        // If "data" is missing, this is null and the loop below throws.
-        data_json=data_.optJSONArray("data");
-        list.clear();
-        for (int i = 0; i < data_json.length(); i++) {
-            try {
-                // Rows that fail to convert are skipped, so the indices no longer match the source
-                // array.
-                Map<String, Object> mp = GameFirstFragment.JsonToMap(data_json.optJSONObject(i));
-                list.add(mp);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-        Log.d("TAG", "newInstance: "+list);
         Bundle args = new Bundle();
+        args.putString("JSONObject", data_.toString());
         CompetionDetailSecFragment_jingji fragment = new CompetionDetailSecFragment_jingji();
         fragment.setArguments(args);
         return fragment;
@@ -130,6 +115,25 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
 
     @Override
     public void initData() {
-
+        JSONArray data_json = null;
+        try {
+            data_json = new JSONObject(getArguments().getString("JSONObject")).optJSONArray("data");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // If "data" is missing, this is null and the loop below throws. The list is filled before
+        // the first layout, which reads it.
+        list.clear();
+        for (int i = 0; i < data_json.length(); i++) {
+            try {
+                // Rows that fail to convert are skipped, so the indices no longer match the source
+                // array.
+                Map<String, Object> mp = GameFirstFragment.JsonToMap(data_json.optJSONObject(i));
+                list.add(mp);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        Log.d("TAG", "initData: "+list);
     }
 }

@@ -161,8 +161,7 @@ public class GameDetailForesightFragment extends BaseSupportFragment implements 
             @Override
             public void onFailure(Call call, IOException e) {
                 // A failed request only logs; responseTxt stays null and no message is sent, so
-                // the screen keeps its layout defaults and onClick will fail to parse a null
-                // string.
+                // the screen keeps its layout defaults and onClick does nothing.
                 Log.d("devlog","onFailure: "+e.getMessage());
 
             }
@@ -364,13 +363,18 @@ public class GameDetailForesightFragment extends BaseSupportFragment implements 
     public void onClick(View view) {
         int id = view.getId();
 
+        // Before the response arrives, or after the request failed, there is nothing to switch.
+        if (responseTxt == null) {
+            return;
+        }
         try {
-            // Every click parses the whole response again. If the request failed, responseTxt is
-            // null and the constructor throws, which is caught below. If "data" is missing, jObj
-            // is null, and the next line throws a NullPointerException that this catch does not
-            // handle.
+            // Every click parses the whole response again; a response without "data" has nothing
+            // to switch either, as drawContent drew nothing from it.
             JSONObject fullObj = new JSONObject(responseTxt);
             JSONObject jObj = fullObj.optJSONObject("data");
+            if (jObj == null) {
+                return;
+            }
             JSONArray players = jObj.optJSONArray("players");
             // Each position button moves the highlight colour to itself, shows player index 0 to
             // 4, and replaces the record list in place through setData instead of building a new

@@ -126,8 +126,8 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
 
     /**
      * Posts a form-encoded request. On success it rebuilds list from the "data" array and
-     * schedules runnable 2 seconds later on the main-thread handler. On failure it only logs, so
-     * the refresh or load-more indicator is never finished.
+     * schedules runnable 2 seconds later on the main-thread handler. A failure, or a body that is
+     * not JSON, hands runnable an empty batch, which finishes the refresh or load-more indicator.
      */
     public void getdata2(){
         final OkHttpClient client = new OkHttpClient.Builder().readTimeout(2, TimeUnit.SECONDS).build();
@@ -143,6 +143,8 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("fay33", "onFailure: ");
+                list = new ArrayList<>();
+                handler.post(runnable);
             }
 
             @Override
@@ -153,7 +155,8 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
                     // A fresh list is built for each response, so runnable hands the adapter only
                     // this batch, not the accumulated rows.
                     list = new ArrayList<>();
-                    for (int i = 0; i < jsonArray.length(); i++) {
+                    // A reply without the data array is an empty batch.
+                    for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
 
 
                         JSONObject jsonObject1 = jsonArray.optJSONObject(i);
@@ -168,6 +171,8 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
                     handler.postDelayed(runnable,2000);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    list = new ArrayList<>();
+                    handler.post(runnable);
                 }
             }
 

@@ -41,8 +41,8 @@ import org.json.JSONObject;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Match detail screen. It shows both teams from the static map, then fetches the inning list and
- * builds a two-page pager: a foresight page and a per-inning data page.
+ * Match detail screen. It shows both teams from the match row in its arguments, then fetches the
+ * inning list and builds a two-page pager: a foresight page and a per-inning data page.
  */
 public class GameFirstFragmentDetail extends BaseSupportFragment {
 
@@ -50,10 +50,10 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
     private TabLayout mTab;
     private ViewPager mViewPager;
     /**
-     * Static, so newInstance can pass the match row without a Bundle. Every instance shares it,
-     * and the latest newInstance call wins.
+     * This instance's match row, read back in initData from the JSON text that newInstance puts
+     * in the arguments.
      */
-    private static Map<String, Object> map;
+    private Map<String, Object> map;
     private HeadTitleLinearView mHeadView;
     ImageView hometeam_img;
     ImageView awayteam_img;
@@ -88,14 +88,18 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
      * Tab titles of the innings, taken from each inning's "txt" field. They run in parallel with
      * listdata, same index.
      */
-    String[]inning_ids;
+    String[]inning_ids = {};
     /**
-     * No arguments are set here, so getArguments() in initData returns null.
+     * The row goes into the arguments as JSON text, because its team values are JSON objects,
+     * which a Bundle cannot hold; a fragment rebuilt by the system gets the same match again.
      */
     public static GameFirstFragmentDetail newInstance(Map<String, Object> map) {
-        GameFirstFragmentDetail.map = map;
         Log.d("TAG", "newInstance: " + map);
-        return new GameFirstFragmentDetail();
+        Bundle args = new Bundle();
+        args.putString("map", new JSONObject(map).toString());
+        GameFirstFragmentDetail fragment = new GameFirstFragmentDetail();
+        fragment.setArguments(args);
+        return fragment;
     }
     private RecyclerView mRecy;
 
@@ -137,6 +141,14 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
 
     @Override
     public void initData() {
+        try {
+            JSONObject row = new JSONObject(getArguments().getString("map"));
+            map = GameFirstFragment.JsonToMap(row);
+            // The row's game, until the header's fight_detail gives one.
+            gameId = row.optInt("game_id");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         getdata2();
         mHeadView.setTitle("赛事详情");
         Bundle bundle = getArguments();
@@ -194,6 +206,9 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("fay33", "onFailure: ");
+                // Handled as a match without innings: the loading views go and the pager shows
+                // the foresight page alone.
+                handler.post(runnable);
             }
 
             @Override
@@ -201,12 +216,16 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
                 try {
                     JSONObject responseObject = new JSONObject(response.body().string());
                     JSONObject data = responseObject.optJSONObject("data");
-                    JSONArray jsonArray = data.optJSONArray("inning_ids");
-                    JSONObject fight_detail = data.optJSONObject("fight_detail");
-                    // game_id is taken from fight_detail, not from the map, and is the value later
-                    // passed to the pager adapter.
-                    gameId = fight_detail.optInt("game_id");
-                    for (int i = 0; i < jsonArray.length(); i++) {
+                    // A reply without data, inning_ids or fight_detail gives a match without
+                    // innings.
+                    JSONArray jsonArray = data == null ? null : data.optJSONArray("inning_ids");
+                    JSONObject fight_detail = data == null ? null : data.optJSONObject("fight_detail");
+                    // game_id is taken from fight_detail when there is one, else from the row, and
+                    // is the value later passed to the pager adapter.
+                    if (fight_detail != null) {
+                        gameId = fight_detail.optInt("game_id");
+                    }
+                    for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.optJSONObject(i);
 
                         Map<String, Object> jsonToMap = GameFirstFragment.JsonToMap(jsonObject1);
@@ -237,6 +256,8 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
                     handler.postDelayed(runnable,2000);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // A body that is not JSON is handled like a failed request.
+                    handler.post(runnable);
                 }
             }
 
