@@ -69,8 +69,11 @@ public class FifthViewPagerFragment extends BaseSupportFragment {
     @Override
     public void handleMessageOnMainThread() {
         super.handleMessageOnMainThread();
-        // hotTypeItemBean is set in onResponse before the message is sent, so it is non-null by
-        // the time this runs.
+        // A failed request, or a reply without menus, only shows a toast.
+        if (hotTypeItemBean == null || hotTypeItemBean.output == null) {
+            ToastView("网络返回值为空");
+            return;
+        }
         mViewPager.setAdapter(new GymFragmentAdapter(getChildFragmentManager(),removeMenuByName("每日D报")));
         mTab.setupWithViewPager(mViewPager);
     }
@@ -81,7 +84,7 @@ public class FifthViewPagerFragment extends BaseSupportFragment {
      */
     private List<HotTypeItemBean.OutputBean> removeMenuByName(String name) {
         List<HotTypeItemBean.OutputBean> listMenu = new ArrayList<>();
-        // A response without output makes this loop throw NullPointerException.
+        // Called only once output is known to be there.
         for (HotTypeItemBean.OutputBean item:hotTypeItemBean.output){
             if (!name.equals(item.name)) {
                 listMenu.add(item);
@@ -96,8 +99,8 @@ public class FifthViewPagerFragment extends BaseSupportFragment {
      */
     public void getData() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // The read timeout is 2 seconds; a slower response ends in onFailure, which only logs and
-        // never builds the tabs.
+        // The read timeout is 2 seconds; a slower response ends in onFailure, which is handled as
+        // a reply without menus (the toast).
         OkHttpClient client = builder.readTimeout(2, TimeUnit.SECONDS).build();
         final Request request = new Request.Builder()
                 .url("http://api.uuu9.com/app/Menu/newsMenus")
@@ -108,6 +111,8 @@ public class FifthViewPagerFragment extends BaseSupportFragment {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d("fay33", "onFailure: ");
+                hotTypeItemBean = null;
+                handler.sendEmptyMessage(0);
             }
 
             // This runs on an OkHttp worker thread, so the views are set up on the main thread

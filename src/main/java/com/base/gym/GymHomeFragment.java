@@ -148,10 +148,9 @@ public class GymHomeFragment extends SupportFragment {
                 // other than a Java null; a missing key throws NullPointerException instead.
                 if(!data.get("shop_image").equals(null)){
                     Log.d(TAG, "bindData: shop_image"+data.get("shop_image"));
-                    new RequestOptions().error(R.drawable.ic_default);
                     // The image URL is subUrl followed by the shop_image value, loaded with
-                    // corners rounded by 30 pixels.
-                    RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(30));
+                    // corners rounded by 30 pixels and ic_default when it fails.
+                    RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(30)).error(R.drawable.ic_default);
                     Glide.with(GymHomeFragment.this.getContext()).load(subUrl+data.get("shop_image")).apply(requestOptions).into(shopImage);
                 }else {
                     shopImage.setImageResource(R.drawable.flow1);

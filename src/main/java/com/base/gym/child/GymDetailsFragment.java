@@ -45,17 +45,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows one gym's details, its promotion packages and its user comments, all read from the static
- * map set by newInstance; every view setup assumes that map is already filled.
+ * Shows one gym's details, its promotion packages and its user comments, all read from the map
+ * that newInstance puts in the arguments; every view setup assumes that map is already filled.
  */
 public class GymDetailsFragment extends SupportFragment {
     CommRvAdapter<Map<String ,Object>> adapter = null;
     CommRvAdapter<Map<String ,Object>> adapter2 = null;
     /**
-     * Static, so the map is shared by every instance and is replaced by the latest newInstance
-     * call; it is not stored in the arguments Bundle.
+     * This instance's map, read back in onCreate from the JSON text that newInstance stores in
+     * the arguments, so a fragment rebuilt by the system gets its own gym again.
      */
-    private static Map<String, Object> data;
+    private Map<String, Object> data;
     private RecyclerView rec,comment_recy;
     private ImageWatcherHelper iwHelper;
     private HeadTitleLinearView mToolbar;
@@ -67,21 +67,25 @@ public class GymDetailsFragment extends SupportFragment {
     }
 
     /**
-     * The Bundle stays empty; the map goes only into the static field, so a fragment rebuilt by
-     * the system sees whatever map was set last.
+     * The map goes into the Bundle as JSON text, because its JSON values cannot be serialized.
      */
     public static GymDetailsFragment newInstance(Map<String, Object> data){
         Bundle args = new Bundle();
-        GymDetailsFragment.data = data;
+        args.putString("data", new JSONObject(data).toString());
         GymDetailsFragment fragment = new GymDetailsFragment();
         fragment.setArguments(args);
-        Log.d("fay", "newInstance: "+GymDetailsFragment.data.toString());
+        Log.d("fay", "newInstance: "+data.toString());
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        try {
+            data = GymHomeFragment.JsonToMap(new JSONObject(getArguments().getString("data")));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         // Both lists must be filled before onCreateView, because the adapters and the comment
         // count read them during view setup.
         dealData();
@@ -139,9 +143,8 @@ public class GymDetailsFragment extends SupportFragment {
         RequestOptions options = new RequestOptions()
                 .error(R.drawable.ic_default);
         RequestOptions options1 = RequestOptions.bitmapTransform(new RoundedCorners(30));
-        // The error and rounded-corner options built above are not applied here, so the backdrop
-        // loads plain.
-        Glide.with(getContext()).load(shop_detail_images).into(backdrop);
+        // Only the error option built above is applied here, so the backdrop keeps square corners.
+        Glide.with(getContext()).load(shop_detail_images).apply(options).into(backdrop);
 
 
 
@@ -227,14 +230,14 @@ public class GymDetailsFragment extends SupportFragment {
         taocan_name.setText(map.get("taocan_name").toString());
         taocan_price.setText("¥"+map.get("taocan_price").toString());
         // The strike-through marks the shop price as the original price beside the package price.
-        taocan_shop_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        taocan_shop_price.getPaint().setFlags(taocan_shop_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         taocan_shop_price.setText(map.get("taocan_shop_price").toString()+"元");
         taocan_end_date.setText(map.get("taocan_end_date").toString());
 
         RequestOptions options = new RequestOptions()
                 .error(R.drawable.ic_default);
         RequestOptions options1 = RequestOptions.bitmapTransform(new RoundedCorners(30));
-        Glide.with(getContext()).load(subUrl+map.get("taocan_image")).apply(options1).into(taocan_image);
+        Glide.with(getContext()).load(subUrl+map.get("taocan_image")).apply(options).apply(options1).into(taocan_image);
     }
 
     public void dealData(){
@@ -282,18 +285,19 @@ public class GymDetailsFragment extends SupportFragment {
             RequestOptions options = new RequestOptions()
                     .error(R.drawable.ic_default);
             RequestOptions options1 = RequestOptions.bitmapTransform(new RoundedCorners(30));
-            Glide.with(getContext()).load("https://p.ananas.chaoxing.com/star3/origin/7510bd24e11ef0320c8b46f42783bcc1").apply(options1).into(user_photo_link);
+            Glide.with(getContext()).load("https://p.ananas.chaoxing.com/star3/origin/7510bd24e11ef0320c8b46f42783bcc1").apply(options).apply(options1).into(user_photo_link);
         }else{
             RequestOptions options = new RequestOptions()
                     .error(R.drawable.ic_default);
             RequestOptions options1 = RequestOptions.bitmapTransform(new RoundedCorners(30));
-            Glide.with(getContext()).load(subUrl+user_photo_link_str.toString()).apply(options1).into(user_photo_link);
+            Glide.with(getContext()).load(subUrl+user_photo_link_str.toString()).apply(options).apply(options1).into(user_photo_link);
         }
 
-        // An empty string returns early, leaving any layout manager and adapter set when this
-        // recycled holder last showed a comment with images.
+        // An empty string returns early, after taking away the image adapter this recycled holder
+        // may have from a comment with images.
         String commentImg = map.get("comment_imgs").toString();
         if(TextUtils.isEmpty(commentImg)) {
+            img_recy.setAdapter(null);
             return;
         }
         // Splits a comma-separated list of names, so "a.jpg,b.jpg" gives two images, each prefixed

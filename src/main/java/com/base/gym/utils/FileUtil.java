@@ -10,13 +10,13 @@ import java.io.InputStreamReader;
 public class FileUtil {
     /**
      * Lines are joined with no separator, so newlines inside the asset vanish. On a missing or
-     * unreadable file the error is only printed and an empty or partial string is returned.
+     * unreadable file the error is only printed and an empty or partial string is returned; the
+     * reader and the asset stream are closed either way.
      */
     public static String getJson(String fileName, Context context) {
         StringBuilder json = new StringBuilder();
-        try {
-            AssetManager manager=context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(fileName)));
+        AssetManager manager=context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(fileName)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 json.append(line);
