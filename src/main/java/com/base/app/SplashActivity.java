@@ -130,6 +130,11 @@ public class SplashActivity extends AppCompatActivity {
 
     //显示隐私框
     private void shoeYinsiDialog() {
+        // onResume asks the switch again after the app comes back; a dialog still showing stays
+        // the only one.
+        if (protocolDialog != null && protocolDialog.isShowing()) {
+            return;
+        }
         protocolDialog = new ProtocolDialog(this);
         protocolDialog.show();
         protocolDialog.getCustomView().findViewById(com.base.find.R.id.confirm)
