@@ -61,13 +61,13 @@ public class CircleMessageDetailFragment extends BaseSupportFragment {
 
     @Override
     public void initView(View view) {
-        mHeadView = (HeadTitleLinearView) view.findViewById(R.id.mHeadView);
-        mMessageTitle = (TextView) view.findViewById(R.id.mMessageTitle);
-        mPublisherAvatar = (CircleImageView) view.findViewById(R.id.mPublisherAvatar);
-        mPublisherName = (TextView) view.findViewById(R.id.mPublisherName);
-        mPublisherGrade = (TextView) view.findViewById(R.id.mPublisherGrade);
-        mPublisherTime = (TextView) view.findViewById(R.id.mPublisherTime);
-        mWebView = (WebView) view.findViewById(R.id.webview);
+        mHeadView = view.findViewById(R.id.mHeadView);
+        mMessageTitle = view.findViewById(R.id.mMessageTitle);
+        mPublisherAvatar = view.findViewById(R.id.mPublisherAvatar);
+        mPublisherName = view.findViewById(R.id.mPublisherName);
+        mPublisherGrade = view.findViewById(R.id.mPublisherGrade);
+        mPublisherTime = view.findViewById(R.id.mPublisherTime);
+        mWebView = view.findViewById(R.id.webview);
     }
 
     @Override

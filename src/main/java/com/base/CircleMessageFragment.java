@@ -67,14 +67,14 @@ public class CircleMessageFragment extends BaseSupportFragment implements OnRefr
 
     @Override
     public void initView(View view) {
-        spin_kit = (SpinKitView) view.findViewById(R.id.spin_kit);
-        glideGif = (ImageView) view.findViewById(R.id.glide_git_iv);
+        spin_kit = view.findViewById(R.id.spin_kit);
+        glideGif = view.findViewById(R.id.glide_git_iv);
 
         Glide.with(this).asGif().load(R.drawable.loading).into(glideGif);
         Wave wave = new Wave();
         spin_kit.setIndeterminateDrawable(wave);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recy);
-        mRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refresh_layout);
+        mRecyclerView = view.findViewById(R.id.recy);
+        mRefreshLayout = view.findViewById(R.id.refresh_layout);
     }
 
     @Override

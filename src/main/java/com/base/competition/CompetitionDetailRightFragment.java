@@ -48,8 +48,8 @@ public class CompetitionDetailRightFragment extends BaseSupportFragment {
 
     @Override
     public void initView(View view) {
-        mTab = (TabLayout) view.findViewById(R.id.tab);
-        mViewPager = (ViewPager) view.findViewById(R.id.viewPager);
+        mTab = view.findViewById(R.id.tab);
+        mViewPager = view.findViewById(R.id.viewPager);
     }
 
     @Override

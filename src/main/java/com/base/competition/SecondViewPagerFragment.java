@@ -31,8 +31,8 @@ public class SecondViewPagerFragment extends BaseSupportFragment {
 
     @Override
     public void initView(View view) {
-        mTab = (TabLayout) view.findViewById(R.id.tab);
-        mViewPager = (ViewPager) view.findViewById(R.id.viewPager);
+        mTab = view.findViewById(R.id.tab);
+        mViewPager = view.findViewById(R.id.viewPager);
         mTab.addTab(mTab.newTab());
         mTab.addTab(mTab.newTab());
         mTab.setSelectedTabIndicatorHeight(0);

@@ -49,8 +49,8 @@ public class FifthViewPagerFragment extends BaseSupportFragment {
     @Override
     public void initView(View rootView) {
 
-        mTab = (TabLayout) rootView.findViewById(R.id.tab);
-        mViewPager  = (ViewPager) rootView.findViewById(R.id.viewPager);
+        mTab = rootView.findViewById(R.id.tab);
+        mViewPager  = rootView.findViewById(R.id.viewPager);
 
     }
 

@@ -116,10 +116,10 @@ public class GymHomeFragment extends SupportFragment {
     private ViewPager mViewPager;
 
     public void initview(View rootView) {
-        rec = (RecyclerView) rootView.findViewById(R.id.recy);
+        rec = rootView.findViewById(R.id.recy);
 
         Log.d(TAG, "initview: "+list.size());
-        mViewPager  = (ViewPager) rootView.findViewById(R.id.viewPager);
+        mViewPager  = rootView.findViewById(R.id.viewPager);
 
         adapter = new CommRvAdapter<Map<String, Object>>(getContext(), list, R.layout.item_gymnasium) {
 

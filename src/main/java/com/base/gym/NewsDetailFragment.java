@@ -34,8 +34,8 @@ public class NewsDetailFragment extends BaseSupportFragment {
 
     @Override
     public void initView(View view) {
-        mHeadView = (HeadTitleLinearView) view.findViewById(R.id.mHeadView);
-        mWebView = (WebView) view.findViewById(R.id.webview);
+        mHeadView = view.findViewById(R.id.mHeadView);
+        mWebView = view.findViewById(R.id.webview);
     }
 
     @Override

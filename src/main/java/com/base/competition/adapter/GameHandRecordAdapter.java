@@ -82,9 +82,9 @@ public class GameHandRecordAdapter extends RecyclerView.Adapter<GameHandRecordAd
         public View gameItemRealRightScore;
         public MyViewHolder(View itemView) {
             super(itemView);
-            gameItemLeftScore = (TextView) itemView.findViewById(R.id.gameItemLeftScore);
-            gameItemTitle = (TextView) itemView.findViewById(R.id.gameItemTitle);
-            gameItemRightScore = (TextView) itemView.findViewById(R.id.gameItemRightScore);
+            gameItemLeftScore = itemView.findViewById(R.id.gameItemLeftScore);
+            gameItemTitle = itemView.findViewById(R.id.gameItemTitle);
+            gameItemRightScore = itemView.findViewById(R.id.gameItemRightScore);
             gameItemRealLeftScore =  itemView.findViewById(R.id.gameItemRealLeftScore);
             gameItemRealRightScore =  itemView.findViewById(R.id.gameItemRealRightScore);
         }

@@ -157,18 +157,18 @@ public class GameHomeListAdapter extends RecyclerView.Adapter<GameHomeListAdapte
         public ImageView match_logo,hometeam_image,awayteam_img;
         public MyViewHolder(View itemView) {
             super(itemView);
-            timeLayout = (LinearLayout) itemView.findViewById(R.id.time_layout);
-            time = (TextView) itemView.findViewById(R.id.time);
-            week = (TextView) itemView.findViewById(R.id.week);
-            score = (TextView) itemView.findViewById(R.id.score);
-            matchLayout = (LinearLayout) itemView.findViewById(R.id.match_layout);
-            match_name = (TextView) itemView.findViewById(R.id.match_name);
-            hometeam_name = (TextView) itemView.findViewById(R.id.hometeam_name);
-            awayteam_name = (TextView) itemView.findViewById(R.id.awayteam_name);
-            format_start_date = (TextView) itemView.findViewById(R.id.format_start_date);
-            match_logo = (ImageView) itemView.findViewById(R.id.match_logo);
-            hometeam_image = (ImageView) itemView.findViewById(R.id.hometeam_image);
-            awayteam_img = (ImageView) itemView.findViewById(R.id.awayteam_img);
+            timeLayout = itemView.findViewById(R.id.time_layout);
+            time = itemView.findViewById(R.id.time);
+            week = itemView.findViewById(R.id.week);
+            score = itemView.findViewById(R.id.score);
+            matchLayout = itemView.findViewById(R.id.match_layout);
+            match_name = itemView.findViewById(R.id.match_name);
+            hometeam_name = itemView.findViewById(R.id.hometeam_name);
+            awayteam_name = itemView.findViewById(R.id.awayteam_name);
+            format_start_date = itemView.findViewById(R.id.format_start_date);
+            match_logo = itemView.findViewById(R.id.match_logo);
+            hometeam_image = itemView.findViewById(R.id.hometeam_image);
+            awayteam_img = itemView.findViewById(R.id.awayteam_img);
         }
     }
 

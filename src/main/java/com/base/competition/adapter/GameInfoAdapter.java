@@ -118,14 +118,14 @@ public class GameInfoAdapter extends RecyclerView.Adapter<GameInfoAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            mTime = (TextView) itemView.findViewById(R.id.mTime);
-            mGameName = (TextView) itemView.findViewById(R.id.mGameName);
-            mGameResult = (TextView) itemView.findViewById(R.id.mGameResult);
-            mTxt2 = (TextView) itemView.findViewById(R.id.mTxt2);
-            mTxt3 = (TextView) itemView.findViewById(R.id.mTxt3);
-            mOpponentLayout = (LinearLayout) itemView.findViewById(R.id.mOpponentLayout);
-            mOpponentImg = (CircleImageView) itemView.findViewById(R.id.mOpponentImg);
-            mOpponentName = (TextView) itemView.findViewById(R.id.mOpponentName);
+            mTime = itemView.findViewById(R.id.mTime);
+            mGameName = itemView.findViewById(R.id.mGameName);
+            mGameResult = itemView.findViewById(R.id.mGameResult);
+            mTxt2 = itemView.findViewById(R.id.mTxt2);
+            mTxt3 = itemView.findViewById(R.id.mTxt3);
+            mOpponentLayout = itemView.findViewById(R.id.mOpponentLayout);
+            mOpponentImg = itemView.findViewById(R.id.mOpponentImg);
+            mOpponentName = itemView.findViewById(R.id.mOpponentName);
         }
     }
 

@@ -77,10 +77,10 @@ public class HoreDataAdapter extends RecyclerView.Adapter<HoreDataAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            a_player = (CircleImageView) itemView.findViewById(R.id.a_player);
-            name = (TextView) itemView.findViewById(R.id.name);
-            frequency = (TextView) itemView.findViewById(R.id.frequency);
-            mProgressBar = (ProgressBar) itemView.findViewById(R.id.mProgressBar);
+            a_player = itemView.findViewById(R.id.a_player);
+            name = itemView.findViewById(R.id.name);
+            frequency = itemView.findViewById(R.id.frequency);
+            mProgressBar = itemView.findViewById(R.id.mProgressBar);
         }
     }
 }

@@ -75,11 +75,11 @@ public class PositionRecordAdapter extends RecyclerView.Adapter<PositionRecordAd
         public ProgressBar mProgressBar1, mProgressBar2;
         public MyViewHolder(View itemView){
             super(itemView);
-            gameItemLeftScore=(TextView)itemView.findViewById(R.id.gameItemLeftScore);
-            gameItemTitle=(TextView)itemView.findViewById(R.id.gameItemTitle);
-            gameItemRightScore=(TextView)itemView.findViewById(R.id.gameItemRightScore);
-            mProgressBar1=(ProgressBar)itemView.findViewById(R.id.mProgressBar1);
-            mProgressBar2=(ProgressBar)itemView.findViewById(R.id.mProgressBar2);
+            gameItemLeftScore=itemView.findViewById(R.id.gameItemLeftScore);
+            gameItemTitle=itemView.findViewById(R.id.gameItemTitle);
+            gameItemRightScore=itemView.findViewById(R.id.gameItemRightScore);
+            mProgressBar1=itemView.findViewById(R.id.mProgressBar1);
+            mProgressBar2=itemView.findViewById(R.id.mProgressBar2);
         }
     }
 }

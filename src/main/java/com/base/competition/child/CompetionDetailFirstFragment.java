@@ -384,12 +384,12 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
     }
 
     public void initCommonRecItemview(CommRvHolder holder, String data) {
-        CircleImageView view = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.imageView_ban);
+        CircleImageView view = holder.getViw(R.id.imageView_ban);
         Glide.with(getContext()).load(data).into(view);
     }
 
     public void initCommonRecItemview_pick(CommRvHolder holder, String data) {
-        CircleImageView view = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.p_imageView1);
+        CircleImageView view = holder.getViw(R.id.p_imageView1);
         Glide.with(getContext()).load(data).into(view);
     }
 

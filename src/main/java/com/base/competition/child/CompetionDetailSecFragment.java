@@ -25,7 +25,7 @@ public class CompetionDetailSecFragment extends BaseSupportFragment {
 
     @Override
     public void initView(View view) {
-        TextView tx1 = (TextView) view.findViewById(R.id.tx1);
+        TextView tx1 = view.findViewById(R.id.tx1);
         tx1.setVisibility(View.VISIBLE);
         // The text means "second round".
         tx1.setText("第二局");

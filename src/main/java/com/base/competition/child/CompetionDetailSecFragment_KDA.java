@@ -116,10 +116,10 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
     }
 
     public void initCommonRecItemview(CommRvHolder holder, Map<String, Object> data) {
-        CircleImageView view1 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.a_player);
-        CircleImageView view2 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.a_hero);
-        TextView a_value = (TextView) holder.getViw(R.id.a_value);
-        ProgressBar progressBar = (ProgressBar) holder.getViw(R.id.progressBar);
+        CircleImageView view1 = holder.getViw(R.id.a_player);
+        CircleImageView view2 = holder.getViw(R.id.a_hero);
+        TextView a_value = holder.getViw(R.id.a_value);
+        ProgressBar progressBar = holder.getViw(R.id.progressBar);
         Glide.with(mContext).load(data.get("a_player")).into(view1);
         Glide.with(mContext).load(data.get("a_hero")).into(view2);
         a_value.setText(data.get("a_value").toString());
@@ -130,10 +130,10 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
 
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> data) {
-        CircleImageView view1 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_player);
-        CircleImageView view2 = (de.hdodenhof.circleimageview.CircleImageView) holder.getViw(R.id.b_hero);
-        TextView a_value = (TextView) holder.getViw(R.id.b_value);
-        ProgressBar progressBar = (ProgressBar) holder.getViw(R.id.progressBar);
+        CircleImageView view1 = holder.getViw(R.id.b_player);
+        CircleImageView view2 = holder.getViw(R.id.b_hero);
+        TextView a_value = holder.getViw(R.id.b_value);
+        ProgressBar progressBar = holder.getViw(R.id.progressBar);
         Glide.with(mContext).load(data.get("b_player")).into(view1);
         Glide.with(mContext).load(data.get("b_hero")).into(view2);
         a_value.setText(data.get("b_value").toString());

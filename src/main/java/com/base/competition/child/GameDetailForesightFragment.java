@@ -68,35 +68,35 @@ public class GameDetailForesightFragment extends BaseSupportFragment implements 
 
     @Override
     public void initView(View rootView) {
-        recy0 = (RecyclerView) rootView.findViewById(R.id.recy0);
-        recy1 = (RecyclerView) rootView.findViewById(R.id.recy1);
-        recy2 = (RecyclerView) rootView.findViewById(R.id.recy2);
-        recy3 = (RecyclerView) rootView.findViewById(R.id.recy3);
-        heroTitle = (TextView) rootView.findViewById(R.id.heroTitle);
-        heroLayout = (LinearLayout) rootView.findViewById(R.id.heroLayout);
-        pick_txt = (TextView) rootView.findViewById(R.id.pick_txt);
-        pick_Line = (View) rootView.findViewById(R.id.pick_Line);
-        win_txt = (TextView) rootView.findViewById(R.id.win_txt);
-        win_Line = (View) rootView.findViewById(R.id.win_Line);
-        recy4 = (RecyclerView) rootView.findViewById(R.id.recy4);
-        recy5 = (RecyclerView) rootView.findViewById(R.id.recy5);
-        peopleTitle = (TextView) rootView.findViewById(R.id.peopleTitle);
-        positionBtnLayout = (LinearLayout) rootView.findViewById(R.id.positionBtnLayout);
-        peopleLayout = (LinearLayout) rootView.findViewById(R.id.peopleLayout);
-        positionBtn1 = (TextView) rootView.findViewById(R.id.positionBtn1);
-        positionBtn2 = (TextView) rootView.findViewById(R.id.positionBtn2);
-        positionBtn3 = (TextView) rootView.findViewById(R.id.positionBtn3);
-        positionBtn4 = (TextView) rootView.findViewById(R.id.positionBtn4);
-        positionBtn5 = (TextView) rootView.findViewById(R.id.positionBtn5);
-        peopleNameLeft = (TextView) rootView.findViewById(R.id.peopleNameLeft);
-        peopleScoreLeft = (TextView) rootView.findViewById(R.id.peopleScoreLeft);
-        peopleAvatarLeft = (CircleImageView) rootView.findViewById(R.id.peopleAvatarLeft);
-        peopleAvatarRight = (CircleImageView) rootView.findViewById(R.id.peopleAvatarRight);
-        peopleNameRight = (TextView) rootView.findViewById(R.id.peopleNameRight);
-        peopleScoreRight = (TextView) rootView.findViewById(R.id.peopleScoreRight);
-        aTeamName = (TextView) rootView.findViewById(R.id.aTeamName);
-        bTeamName = (TextView) rootView.findViewById(R.id.bTeamName);
-        recy6 = (RecyclerView) rootView.findViewById(R.id.recy6);
+        recy0 = rootView.findViewById(R.id.recy0);
+        recy1 = rootView.findViewById(R.id.recy1);
+        recy2 = rootView.findViewById(R.id.recy2);
+        recy3 = rootView.findViewById(R.id.recy3);
+        heroTitle = rootView.findViewById(R.id.heroTitle);
+        heroLayout = rootView.findViewById(R.id.heroLayout);
+        pick_txt = rootView.findViewById(R.id.pick_txt);
+        pick_Line = rootView.findViewById(R.id.pick_Line);
+        win_txt = rootView.findViewById(R.id.win_txt);
+        win_Line = rootView.findViewById(R.id.win_Line);
+        recy4 = rootView.findViewById(R.id.recy4);
+        recy5 = rootView.findViewById(R.id.recy5);
+        peopleTitle = rootView.findViewById(R.id.peopleTitle);
+        positionBtnLayout = rootView.findViewById(R.id.positionBtnLayout);
+        peopleLayout = rootView.findViewById(R.id.peopleLayout);
+        positionBtn1 = rootView.findViewById(R.id.positionBtn1);
+        positionBtn2 = rootView.findViewById(R.id.positionBtn2);
+        positionBtn3 = rootView.findViewById(R.id.positionBtn3);
+        positionBtn4 = rootView.findViewById(R.id.positionBtn4);
+        positionBtn5 = rootView.findViewById(R.id.positionBtn5);
+        peopleNameLeft = rootView.findViewById(R.id.peopleNameLeft);
+        peopleScoreLeft = rootView.findViewById(R.id.peopleScoreLeft);
+        peopleAvatarLeft = rootView.findViewById(R.id.peopleAvatarLeft);
+        peopleAvatarRight = rootView.findViewById(R.id.peopleAvatarRight);
+        peopleNameRight = rootView.findViewById(R.id.peopleNameRight);
+        peopleScoreRight = rootView.findViewById(R.id.peopleScoreRight);
+        aTeamName = rootView.findViewById(R.id.aTeamName);
+        bTeamName = rootView.findViewById(R.id.bTeamName);
+        recy6 = rootView.findViewById(R.id.recy6);
     }
 
 

@@ -130,7 +130,7 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
         data_view = view.findViewById(R.id.data);
 
 
-        spin_kit = (SpinKitView)view.findViewById(R.id.spin_kit);
+        spin_kit = view.findViewById(R.id.spin_kit);
         Wave wave = new Wave();
         spin_kit.setIndeterminateDrawable(wave);
 

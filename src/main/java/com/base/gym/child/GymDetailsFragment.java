@@ -100,7 +100,7 @@ public class GymDetailsFragment extends SupportFragment {
         View view = inflater.inflate(R.layout.activity_gymnasium_detail, container, false);
         initView(view);
         initRecView(view);
-        ScrollView sc = (ScrollView) view.findViewById(R.id.scrollView);
+        ScrollView sc = view.findViewById(R.id.scrollView);
         // Posted so the scroll to the top runs after layout; the nested lists would otherwise
         // leave the page scrolled down.
         sc.post(new Runnable() {
@@ -219,12 +219,12 @@ public class GymDetailsFragment extends SupportFragment {
 
 
     public void initCommonRecItemview( CommRvHolder holder ,Map <String ,Object> map){
-        TextView taocan_name = (TextView) holder.getViw(R.id.taocan_name);
-        TextView taocan_price = (TextView) holder.getViw(R.id.taocan_price);
-        TextView taocan_shop_price = (TextView) holder.getViw(R.id.taocan_shop_price);
-        TextView taocan_end_date = (TextView) holder.getViw(R.id.taocan_end_date);
-        TextView taocan_sales = (TextView) holder.getViw(R.id.taocan_sales);
-        ImageView taocan_image = (ImageView) holder.getViw(R.id.taocan_image);
+        TextView taocan_name = holder.getViw(R.id.taocan_name);
+        TextView taocan_price = holder.getViw(R.id.taocan_price);
+        TextView taocan_shop_price = holder.getViw(R.id.taocan_shop_price);
+        TextView taocan_end_date = holder.getViw(R.id.taocan_end_date);
+        TextView taocan_sales = holder.getViw(R.id.taocan_sales);
+        ImageView taocan_image = holder.getViw(R.id.taocan_image);
 
         taocan_sales.setText(map.get("taocan_sales").toString());
         taocan_name.setText(map.get("taocan_name").toString());
@@ -268,11 +268,11 @@ public class GymDetailsFragment extends SupportFragment {
         return super.onBackPressedSupport();
     }
     public void initCommonRecItemview2( CommRvHolder holder, Map <String ,Object> map){
-        TextView user_name = (TextView) holder.getViw(R.id.user_name);
-        TextView comment_time = (TextView) holder.getViw(R.id.comment_time);
-        TextView user_comment = (TextView) holder.getViw(R.id.user_comment);
-        CircleImageView user_photo_link = (CircleImageView) holder.getViw(R.id.user_photo_link);
-        RecyclerView img_recy = (RecyclerView) holder.getViw(R.id.img_recy);
+        TextView user_name = holder.getViw(R.id.user_name);
+        TextView comment_time = holder.getViw(R.id.comment_time);
+        TextView user_comment = holder.getViw(R.id.user_comment);
+        CircleImageView user_photo_link = holder.getViw(R.id.user_photo_link);
+        RecyclerView img_recy = holder.getViw(R.id.img_recy);
         img_recy.setFocusable(false);
 
         user_name.setText(map.get("user_name").toString());

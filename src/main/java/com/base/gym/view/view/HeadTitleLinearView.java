@@ -45,12 +45,12 @@ public class HeadTitleLinearView extends LinearLayout {
         boolean isShow = typedArray.getBoolean(R.styleable.CommonTitle_common_visible, true);
         typedArray.recycle();
 
-        activityBack = (LinearLayout) this.findViewById(R.id.btn_back);
-        titleName = (TextView) this.findViewById(R.id.title_name);
-        rightName = (TextView) this.findViewById(R.id.right_name);
-        rightIcon = (ImageView) this.findViewById(R.id.right_icon);
-        mHeadRel = (RelativeLayout) this.findViewById(R.id.mHeadRel);
-        mTopView = (View) this.findViewById(R.id.top_view);
+        activityBack = this.findViewById(R.id.btn_back);
+        titleName = this.findViewById(R.id.title_name);
+        rightName = this.findViewById(R.id.right_name);
+        rightIcon = this.findViewById(R.id.right_icon);
+        mHeadRel = this.findViewById(R.id.mHeadRel);
+        mTopView = this.findViewById(R.id.top_view);
 
         if (isShowRight) {
             rightName.setVisibility(VISIBLE);
