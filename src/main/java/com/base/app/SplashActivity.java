@@ -84,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
                         startActivity(webIntent);
                     }else {
                         Intent intent=new Intent();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         Uri content_url = Uri.parse(jump_url);
                         intent.setData(content_url);
                         startActivity(intent);

@@ -96,7 +96,7 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
         mRecy.setLayoutManager(linearLayoutManager);
         mRecy.setAdapter(adapter);
         //设置RecyclerView 分割线
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(),1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(),DividerItemDecoration.VERTICAL);
         mRecy.addItemDecoration(itemDecoration);
         glideGif = view.findViewById(R.id.glide_git_iv);
         Glide.with(this).asGif().load(R.drawable.loading).into(glideGif);

@@ -305,7 +305,7 @@ public class GymDetailsFragment extends SupportFragment {
         List<String> imgList = Arrays.asList(commentImg.split(","));
         // Three columns, vertical, not reversed; scrolling is off so the grid sizes itself to all
         // rows.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(_mActivity,3,1,false){
+        GridLayoutManager linearLayoutManager = new GridLayoutManager(_mActivity,3,GridLayoutManager.VERTICAL,false){
             @Override
             public boolean canScrollVertically() {
                 return false;
