@@ -75,9 +75,9 @@ public class SecCompetitionDetailPagerFragmentAdapter extends FragmentPagerAdapt
      * game_id and inning_id are never set in this class, so the query carries "null" unless they
      * are assigned elsewhere.
      */
-    public void getdata2() {
+    public void getData() {
         final String uuuURl = "http://api.uuu9.com/es/fight/detail?gameId=" + game_id + "&inning_id=" + inning_id;
-        Log.d("fay", "getdata2:url " + uuuURl);
+        Log.d("fay", "getData:url " + uuuURl);
         // A new client is built on each call, with a 2-second read timeout.
         OkHttpClient client = new OkHttpClient.Builder()
                 .readTimeout(2, TimeUnit.SECONDS)

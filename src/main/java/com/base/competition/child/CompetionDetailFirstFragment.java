@@ -284,15 +284,14 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
         String inningId = args.get("inning_id").toString();
         String gameId = args.get("game_id").toString();
         Log.d("TAG", "initData: " + inningId + gameId);
-        getdata2(gameId, inningId);
+        getData(gameId, inningId);
     }
 
     /**
-     * The name parameter is the game id. Its last two digits, "15" or "16", choose how the
-     * response is parsed.
+     * The game id's last two digits, "15" or "16", choose how the response is parsed.
      */
-    public void getdata2(String name, String inning) {
-        String url = "http://api.uuu9.com/es/fight/detail?gameId=" + name + "&inning_id=" + inning;
+    public void getData(String gameId, String inningId) {
+        String url = "http://api.uuu9.com/es/fight/detail?gameId=" + gameId + "&inning_id=" + inningId;
         Log.d("TAG", "getItem:: " + url);
         // The read timeout is 2 seconds. On a timeout or any other failure the error is only
         // logged, so the header and the lists stay empty.
@@ -317,7 +316,7 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
                     // view work is handed to the main-thread handler.
                     jsonObject = new JSONObject(response.body().string());
                     //头部数据和ban图列表数据,data转map
-                    if (jsonObject.optJSONObject("data") != null && name.endsWith("15")) {
+                    if (jsonObject.optJSONObject("data") != null && gameId.endsWith("15")) {
                         inningMap = GameFirstFragment.JsonToMap(jsonObject.optJSONObject("data").optJSONObject("inning"));
                         JSONArray a_ban = jsonObject.optJSONObject("data").optJSONArray("a_ban");
                         JSONArray b_ban = jsonObject.optJSONObject("data").optJSONArray("b_ban");
@@ -342,7 +341,7 @@ public class CompetionDetailFirstFragment extends BaseSupportFragment {
                             Log.d("fay345", "onResponse: " + a_ban);
                         }
 
-                    } else if (jsonObject.optJSONObject("data") != null && name.endsWith("16")) {
+                    } else if (jsonObject.optJSONObject("data") != null && gameId.endsWith("16")) {
                         map_gameid16 = inningMap = GameFirstFragment.JsonToMap(jsonObject.optJSONObject("data").optJSONObject("teams"));
                         JSONArray a_ban = jsonObject.optJSONObject("data").optJSONArray("a_ban");
                         JSONArray b_ban = jsonObject.optJSONObject("data").optJSONArray("b_ban");

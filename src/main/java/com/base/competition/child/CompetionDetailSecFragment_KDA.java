@@ -89,19 +89,19 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
 
     @Override
     public void initData() {
-        JSONArray JsonArray = null;
+        JSONArray jsonArray = null;
         try {
-            JsonArray = new JSONObject(getArguments().getString("JSONObject")).optJSONArray("data");
+            jsonArray = new JSONObject(getArguments().getString("JSONObject")).optJSONArray("data");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        // A response without a "data" array makes JsonArray null, and the loop then throws a
+        // A response without a "data" array makes jsonArray null, and the loop then throws a
         // NullPointerException. The list is filled before the first layout, which reads it; a row
         // that fails to convert is logged and skipped.
         list.clear();
-        for (int i = 0; i < JsonArray.length(); i++) {
+        for (int i = 0; i < jsonArray.length(); i++) {
             try {
-                Map<String, Object> map = GameFirstFragment.JsonToMap(JsonArray.optJSONObject(i));
+                Map<String, Object> map = GameFirstFragment.JsonToMap(jsonArray.optJSONObject(i));
                 list.add(map);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -116,12 +116,12 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
     }
 
     public void initCommonRecItemview(CommRvHolder holder, Map<String, Object> data) {
-        CircleImageView view1 = holder.getViw(R.id.a_player);
-        CircleImageView view2 = holder.getViw(R.id.a_hero);
+        CircleImageView a_player = holder.getViw(R.id.a_player);
+        CircleImageView a_hero = holder.getViw(R.id.a_hero);
         TextView a_value = holder.getViw(R.id.a_value);
         ProgressBar progressBar = holder.getViw(R.id.progressBar);
-        Glide.with(mContext).load(data.get("a_player")).into(view1);
-        Glide.with(mContext).load(data.get("a_hero")).into(view2);
+        Glide.with(mContext).load(data.get("a_player")).into(a_player);
+        Glide.with(mContext).load(data.get("a_hero")).into(a_hero);
         a_value.setText(data.get("a_value").toString());
         // "a_width" is parsed as a double and rounded to set the bar progress, so 37.6 becomes 38.
         // A non-numeric value throws a NumberFormatException.
@@ -130,13 +130,13 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
 
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> data) {
-        CircleImageView view1 = holder.getViw(R.id.b_player);
-        CircleImageView view2 = holder.getViw(R.id.b_hero);
-        TextView a_value = holder.getViw(R.id.b_value);
+        CircleImageView b_player = holder.getViw(R.id.b_player);
+        CircleImageView b_hero = holder.getViw(R.id.b_hero);
+        TextView b_value = holder.getViw(R.id.b_value);
         ProgressBar progressBar = holder.getViw(R.id.progressBar);
-        Glide.with(mContext).load(data.get("b_player")).into(view1);
-        Glide.with(mContext).load(data.get("b_hero")).into(view2);
-        a_value.setText(data.get("b_value").toString());
+        Glide.with(mContext).load(data.get("b_player")).into(b_player);
+        Glide.with(mContext).load(data.get("b_hero")).into(b_hero);
+        b_value.setText(data.get("b_value").toString());
         progressBar.setProgress((int)(Math.round((Double.valueOf(data.get("b_width").toString()))) ));
 
     }

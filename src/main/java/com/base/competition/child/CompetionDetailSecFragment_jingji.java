@@ -68,9 +68,9 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
                 initCommonRecItemview(holder,item);
             }
         };
-        LinearLayoutManager set_r = new LinearLayoutManager(getContext());
-        set_r.setOrientation(LinearLayoutManager.VERTICAL);
-        recy_a_layout.setLayoutManager(set_r);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        recy_a_layout.setLayoutManager(manager);
         recy_a_layout.setAdapter(adapter);
 
         // Reassigns the field, so afterwards it refers to the right-hand adapter only.
@@ -81,9 +81,9 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
                 initCommonRecItemview2(holder,item);
             }
         };
-        LinearLayoutManager set_r2 = new LinearLayoutManager(getContext());
-        set_r2.setOrientation(LinearLayoutManager.VERTICAL);
-        recy_b_layout.setLayoutManager(set_r2);
+        LinearLayoutManager manager2 = new LinearLayoutManager(getContext());
+        manager2.setOrientation(LinearLayoutManager.VERTICAL);
+        recy_b_layout.setLayoutManager(manager2);
         recy_b_layout.setAdapter(adapter);
     }
     public void initCommonRecItemview(CommRvHolder holder, Map<String, Object> item) {

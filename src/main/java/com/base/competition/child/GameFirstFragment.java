@@ -42,12 +42,12 @@ import org.json.JSONObject;
 
 /**
  * Match list page. initData loads the first batch, pull-down (onRefresh) prepends newer rows,
- * pull-up (onLoadMore) appends older ones. Every fetch goes through getdata2 and is applied later
+ * pull-up (onLoadMore) appends older ones. Every fetch goes through getData and is applied later
  * by runnable.
  */
 public class GameFirstFragment extends BaseSupportFragment implements OnRefreshListener, OnLoadMoreListener {
     private static final String COMPETITION_MENU_ID = "news_menu_id";
-    private int competition_ment_id;
+    private int competition_game_id;
     private RecyclerView mRecy;
     List<Map<String,Object>> list = new ArrayList<>();
     private SmartRefreshLayout mRefreshLayout;
@@ -58,7 +58,7 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
     private ImageView glideGif;
     /**
      * Mode flag read by runnable: 0 replaces the list, 1 appends, -1 prepends. Set it before
-     * calling getdata2, because runnable reads it only when it fires.
+     * calling getData, because runnable reads it only when it fires.
      */
     private int appendData=0;
     /**
@@ -108,13 +108,12 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
     public void initData() {
 
         Bundle bundle = getArguments();
-        int anInt = bundle.getInt(COMPETITION_MENU_ID, 0);
+        int menuId = bundle.getInt(COMPETITION_MENU_ID, 0);
         // The request's gameId is the base 15 plus the menu id from the arguments; for example,
         // menu id 2 requests game 17. A missing argument gives 15.
-        int i = gameId + anInt;
-        competition_ment_id = i;
+        competition_game_id = gameId + menuId;
         appendData=0;
-        getdata2();
+        getData();
 
     }
 
@@ -129,9 +128,9 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
      * schedules runnable 2 seconds later on the main-thread handler. A failure, or a body that is
      * not JSON, hands runnable an empty batch, which finishes the refresh or load-more indicator.
      */
-    public void getdata2(){
+    public void getData(){
         final OkHttpClient client = new OkHttpClient.Builder().readTimeout(2, TimeUnit.SECONDS).build();
-        String paramStr = "gameId="+competition_ment_id+"&date=0&start_time="+start_time+"&match_id=0&handle="+handleNum
+        String paramStr = "gameId="+competition_game_id+"&date=0&start_time="+start_time+"&match_id=0&handle="+handleNum
                 +"&type=1";
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"),paramStr);
         Request request = new Request.Builder()
@@ -204,7 +203,7 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
         // item's time.
         start_time=adapter.getLastTime();
 
-        getdata2();
+        getData();
     }
 
     Runnable runnable = new Runnable() {
@@ -237,7 +236,7 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
 
         start_time=adapter.getFirstTime();
 
-        getdata2();
+        getData();
 
 
     }

@@ -46,7 +46,6 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class GameFirstFragmentDetail extends BaseSupportFragment {
 
-    private static final String COMPETITION_MENU_ID = "news_menu_id";
     private TabLayout mTab;
     private ViewPager mViewPager;
     /**
@@ -149,10 +148,8 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        getdata2();
+        getData();
         mHeadView.setTitle("赛事详情");
-        Bundle bundle = getArguments();
-        int anInt = bundle.getInt(COMPETITION_MENU_ID, 0);
         try {
             // aTeam and bTeam are parsed from their toString() form, so the map may hold either a
             // JSONObject or its string text.
@@ -194,7 +191,7 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
      * GETs the match header, fills list with the innings and turns each into an {inning_id,
      * game_id} entry in listdata. Then it posts runnable 2 s later on the main thread.
      */
-    public void getdata2(){
+    public void getData(){
         String url = "http://api.uuu9.com/es/fight/header?"+"gameId="+map.get("game_id")+"&fight_id="+map.get("id");
         final OkHttpClient client = new OkHttpClient.Builder().readTimeout(2, TimeUnit.SECONDS).build();
         Request request = new Request.Builder()

@@ -40,13 +40,13 @@ public class GameFirstFragmentDetailAdapter extends FragmentPagerAdapter {
      */
     public GameFirstFragmentDetailAdapter(FragmentManager fm,
                                           String game_id,
-                                          String fight_id, List<Map<String, Object>> my,String[]s, String... title) {
+                                          String fight_id, List<Map<String, Object>> listData,String[] inningIds, String... title) {
         super(fm);
         this.game_id=game_id;
         this.fight_id = fight_id;
         this.mTitles = title;
-        this.mListData=my;
-        this.mInningIds=s;
+        this.mListData=listData;
+        this.mInningIds=inningIds;
     }
 
     @Override

@@ -185,13 +185,13 @@ public class GymDetailsFragment extends SupportFragment {
                 initCommonRecItemview(holder,item);
             }
         };
-        LinearLayoutManager layoutParams = new LinearLayoutManager(_mActivity) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(_mActivity) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        rec.setLayoutManager(layoutParams);
+        rec.setLayoutManager(layoutManager);
         rec.setAdapter(adapter);
 
 
@@ -205,14 +205,14 @@ public class GymDetailsFragment extends SupportFragment {
                 initCommonRecItemview2(holder,item);
             }
         };
-        LinearLayoutManager layoutParams2 = new LinearLayoutManager(_mActivity) {
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(_mActivity) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
 
-        comment_recy.setLayoutManager(layoutParams2);
+        comment_recy.setLayoutManager(layoutManager2);
         comment_recy.setAdapter(adapter2);
 
     }
@@ -305,13 +305,13 @@ public class GymDetailsFragment extends SupportFragment {
         List<String> imgList = Arrays.asList(commentImg.split(","));
         // Three columns, vertical, not reversed; scrolling is off so the grid sizes itself to all
         // rows.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(_mActivity,3,GridLayoutManager.VERTICAL,false){
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(_mActivity,3,GridLayoutManager.VERTICAL,false){
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        img_recy.setLayoutManager(linearLayoutManager);
+        img_recy.setLayoutManager(gridLayoutManager);
         CommentImageAdapter adapter = new CommentImageAdapter(getContext(), imgList);
         adapter.setOnItemClickListener(new CommentImageAdapter.OnItemClickListener() {
             @Override

@@ -129,16 +129,16 @@ public class HeadTitleLinearView extends LinearLayout {
     /**
      * Each channel is 0 to 255; the colour is fully opaque.
      */
-    public void setRightTextColor(int red, int greed, int blue) {
+    public void setRightTextColor(int red, int green, int blue) {
         rightName.setVisibility(VISIBLE);
         rightIcon.setVisibility(GONE);
-        rightName.setTextColor(Color.rgb(red, greed, blue));
+        rightName.setTextColor(Color.rgb(red, green, blue));
     }
 
-    public void setRightIconUrl(Drawable resId) {
+    public void setRightIconUrl(Drawable drawable) {
         rightIcon.setVisibility(VISIBLE);
         rightName.setVisibility(GONE);
-        rightIcon.setImageDrawable(resId);
+        rightIcon.setImageDrawable(drawable);
     }
 
     public void setBack() {
@@ -152,16 +152,16 @@ public class HeadTitleLinearView extends LinearLayout {
     /**
      * Replaces the default finish-and-hide-keyboard handler entirely.
      */
-    public void setOnBackLisener(OnClickListener lisener) {
-        activityBack.setOnClickListener(lisener);
+    public void setOnBackLisener(OnClickListener listener) {
+        activityBack.setOnClickListener(listener);
     }
 
-    public void setRightListener(OnClickListener lisener) {
-        rightName.setOnClickListener(lisener);
+    public void setRightListener(OnClickListener listener) {
+        rightName.setOnClickListener(listener);
     }
 
-    public void setRightIconListener(OnClickListener lisener) {
-        rightIcon.setOnClickListener(lisener);
+    public void setRightIconListener(OnClickListener listener) {
+        rightIcon.setOnClickListener(listener);
     }
 
     public View getRightBtn() {
