@@ -51,8 +51,7 @@ public class CircleMessageAdapter extends RecyclerView.Adapter<CircleMessageAdap
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(mContext).inflate(R.layout.item_circle_message,null);
-        MyViewHolder holder = new MyViewHolder(item);
-        return holder;
+        return new MyViewHolder(item);
     }
 
     @Override

@@ -124,8 +124,7 @@ public class GymHomeFragment extends SupportFragment {
         adapter = new CommRvAdapter<Map<String, Object>>(getContext(), list, R.layout.item_gymnasium) {
 
             @Override
-            public void bindData(CommRvHolder holder, Map<String, Object> obj, int position) {
-                final Map<String, Object> data = obj;
+            public void bindData(CommRvHolder holder, Map<String, Object> data, int position) {
 
                 TextView shopName = holder.getViw(R.id.shop_name);
                 TextView shopType = holder.getViw(R.id.shop_type);
@@ -175,7 +174,7 @@ public class GymHomeFragment extends SupportFragment {
                         startActivity(intent);
                     }
                 });
-                Log.d(TAG, "bindData: "+obj.toString());
+                Log.d(TAG, "bindData: "+data.toString());
 
             }
         };

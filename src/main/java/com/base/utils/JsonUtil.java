@@ -13,9 +13,7 @@ public class JsonUtil {
     public static <T> T fileToBean(Context context, String fileName, Class<T> bean) {
         //获取json字符串数据
         String json = FileUtil.getJson(fileName, context);
-        T gcBean = jsonStrToBean(json,bean);
-
-        return gcBean;
+        return jsonStrToBean(json,bean);
     }
 
     /**
@@ -24,8 +22,7 @@ public class JsonUtil {
     public static <T> T jsonStrToBean(String json, Class<T> bean) {
         Gson gson = new Gson();
         try {
-            T gcBean = gson.fromJson(json, bean);
-            return gcBean;
+            return gson.fromJson(json, bean);
         } catch (JsonSyntaxException e) {
             // 不是json（如错误页）时返回null，与空内容一样
             return null;

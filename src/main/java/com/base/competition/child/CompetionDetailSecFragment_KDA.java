@@ -125,8 +125,7 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
         a_value.setText(data.get("a_value").toString());
         // "a_width" is parsed as a double and rounded to set the bar progress, so 37.6 becomes 38.
         // A non-numeric value throws a NumberFormatException.
-        progressBar.setProgress((int)(Math.round((Double.valueOf(data.get("a_width").toString()))) ));
-        Double.parseDouble(data.get("a_width").toString());
+        progressBar.setProgress((int) Math.round(Double.parseDouble(data.get("a_width").toString())));
 
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> data) {
@@ -137,7 +136,7 @@ public class CompetionDetailSecFragment_KDA extends BaseSupportFragment {
         Glide.with(mContext).load(data.get("b_player")).into(b_player);
         Glide.with(mContext).load(data.get("b_hero")).into(b_hero);
         b_value.setText(data.get("b_value").toString());
-        progressBar.setProgress((int)(Math.round((Double.valueOf(data.get("b_width").toString()))) ));
+        progressBar.setProgress((int) Math.round(Double.parseDouble(data.get("b_width").toString())));
 
     }
 }

@@ -101,8 +101,7 @@ public class CompetionDetailSecFragment_budao extends BaseSupportFragment {
         // The width is parsed as text and rounded to the nearest int, so "42.6" becomes 43. A
         // missing key throws NullPointerException and text that is not a number throws
         // NumberFormatException.
-        a_progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("a_width").toString()))));
-        Double.parseDouble(item.get("a_width").toString());
+        a_progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("a_width").toString())));
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> item) {
         CircleImageView b_player = holder.getViw(R.id.b_player);
@@ -113,8 +112,7 @@ public class CompetionDetailSecFragment_budao extends BaseSupportFragment {
         Glide.with(mContext).load(item.get("b_player")).into(b_player);
         Glide.with(mContext).load(item.get("b_hero")).into(b_hero);
         b_value.setText(item.get("b_value").toString());
-        progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("b_width").toString()))));
-        Double.parseDouble(item.get("b_width").toString());
+        progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("b_width").toString())));
     }
 
     @Override

@@ -97,8 +97,7 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
         a_value.setText(item.get("a_value").toString());
         // Rounds the parsed width to the nearest int, so 12.5 becomes 13. A missing or non-numeric
         // value throws while the row is bound.
-        a_progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("a_width").toString()))));
-        Double.parseDouble(item.get("a_width").toString());
+        a_progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("a_width").toString())));
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> item) {
         CircleImageView b_player = holder.getViw(R.id.b_player);
@@ -109,8 +108,7 @@ public class CompetionDetailSecFragment_jingji extends BaseSupportFragment {
         Glide.with(mContext).load(item.get("b_player")).into(b_player);
         Glide.with(mContext).load(item.get("b_hero")).into(b_hero);
         b_value.setText(item.get("b_value").toString());
-        progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("b_width").toString()))));
-        Double.parseDouble(item.get("b_width").toString());
+        progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("b_width").toString())));
     }
 
     @Override

@@ -72,7 +72,6 @@ public class CompetionDetailSecFragment_shuchu extends BaseSupportFragment {
             JSONArray data_= null ;
             // A local list that hides the static field, so each instance owns its own rows.
             List<Map<String, Object>> list=new ArrayList<>();
-            String to_json=getArguments().getString("JSONObject");
             try {
                 // If parsing fails the exception is only printed, data_json stays null, and the
                 // next optJSONArray call throws.
@@ -138,8 +137,7 @@ public class CompetionDetailSecFragment_shuchu extends BaseSupportFragment {
         a_value.setText(item.get("a_value").toString());
         // Parses the width as text and rounds it to the nearest int, so "7.4" becomes 7. A null or
         // non-numeric value throws during binding.
-        a_progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("a_width").toString()))));
-        Double.parseDouble(item.get("a_width").toString());
+        a_progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("a_width").toString())));
     }
     public void initCommonRecItemview2(CommRvHolder holder, Map<String, Object> item) {
         CircleImageView b_player = holder.getViw(R.id.b_player);
@@ -150,8 +148,7 @@ public class CompetionDetailSecFragment_shuchu extends BaseSupportFragment {
         Glide.with(mContext).load(item.get("b_player")).into(b_player);
         Glide.with(mContext).load(item.get("b_hero")).into(b_hero);
         b_value.setText(item.get("b_value").toString());
-        progressBar.setProgress((int) Math.round(Double.valueOf(Double.parseDouble(item.get("b_width").toString()))));
-        Double.parseDouble(item.get("b_width").toString());
+        progressBar.setProgress((int) Math.round(Double.parseDouble(item.get("b_width").toString())));
     }
 
     @Override

@@ -208,7 +208,7 @@ public class GameDetailForesightFragment extends BaseSupportFragment implements 
             /**
              * 近期战况
              */
-            List<Map<String,Object>> listD = (JsonToList(jObj.optJSONArray("a_recent_fight")));
+            List<Map<String,Object>> listD = JsonToList(jObj.optJSONArray("a_recent_fight"));
                     // JsonToList never returns null, so this else branch and its placeholder text
                     // are never reached. An empty array, or a missing array, hides the title
                     // instead.

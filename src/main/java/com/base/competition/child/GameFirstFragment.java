@@ -158,9 +158,7 @@ public class GameFirstFragment extends BaseSupportFragment implements OnRefreshL
                     for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
 
 
-                        JSONObject jsonObject1 = jsonArray.optJSONObject(i);
-                        Map<String, Object> jsonToMap = JsonToMap(jsonObject1);
-                        list.add(jsonToMap);
+                        list.add(JsonToMap(jsonArray.optJSONObject(i)));
                         Log.d("fay34", "onResponse: "+list);
 
                     }

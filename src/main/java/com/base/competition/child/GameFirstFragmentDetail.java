@@ -223,12 +223,9 @@ public class GameFirstFragmentDetail extends BaseSupportFragment {
                         gameId = fight_detail.optInt("game_id");
                     }
                     for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
-                        JSONObject jsonObject1 = jsonArray.optJSONObject(i);
-
-                        Map<String, Object> jsonToMap = GameFirstFragment.JsonToMap(jsonObject1);
                         // list is never cleared, so a second call appends duplicates, while
                         // listdata is cleared and rebuilt from the whole list.
-                        list.add(jsonToMap);
+                        list.add(GameFirstFragment.JsonToMap(jsonArray.optJSONObject(i)));
                         Log.d("fay34666", "onResponse: "+list);
 
                     }

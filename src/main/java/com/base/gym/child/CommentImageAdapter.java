@@ -53,8 +53,7 @@ public class CommentImageAdapter extends RecyclerView.Adapter<CommentImageAdapte
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //创建ViewHolder，返回每一项的布局
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_comment_image, null);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     /**

@@ -16,8 +16,7 @@ public class GymDetailActivity extends BaseActivity {
      * Creating an activity this way skips the framework; it is not used to start this screen.
      */
     public static GymDetailActivity newInstance() {
-        GymDetailActivity secondActivity = new GymDetailActivity();
-        return secondActivity;
+        return new GymDetailActivity();
     }
 
     @Override

@@ -17,8 +17,7 @@ public class JsonUtil {
     public static <T> T jsonStrToBean(String jsonStr, Class<T> entityClass) {
         Gson gson = new Gson();
         try {
-            T bean = gson.fromJson(jsonStr, entityClass);
-            return bean;
+            return gson.fromJson(jsonStr, entityClass);
         } catch (JsonSyntaxException e) {
             return null;
         }

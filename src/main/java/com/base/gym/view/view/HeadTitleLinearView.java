@@ -100,8 +100,7 @@ public class HeadTitleLinearView extends LinearLayout {
     }
 
     public void setTitle(int resId) {
-        String text = getContext().getString(resId);
-        setTitle(text);
+        setTitle(getContext().getString(resId));
     }
 
     public void setTitle(String name) {
